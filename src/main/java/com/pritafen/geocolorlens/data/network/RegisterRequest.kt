@@ -1,0 +1,32 @@
+package com.pritafen.geocolorlens.data.network
+
+import com.google.gson.annotations.SerializedName
+
+data class RegisterRequest(
+    @SerializedName("email")
+    internal var email: String,
+    @SerializedName("username")
+    internal var username: String,
+    @SerializedName("password")
+    internal var password: String,
+    @SerializedName("country_code")
+    internal var countryCode: String,
+    @SerializedName("phone")
+    internal var phone: String,
+    @SerializedName("fullname")
+    internal var fullname: String,
+    @SerializedName("city_code")
+    internal var cityCode: String,
+    @SerializedName("zipcode")
+    internal var zipcode: String,
+    @SerializedName("address")
+    internal var address: String,
+    @SerializedName("lefteye")
+    internal var leftEye: String,
+    @SerializedName("righteye")
+    internal var rightEye: String,
+    @SerializedName("ig_username")
+    internal var igUsername: String,
+    @SerializedName("birthday")
+    internal var birthday: String
+)

@@ -1,0 +1,266 @@
+package com.pritafen.geocolorlens.ui.setting.presenter
+
+import com.pritafen.geocolorlens.MvpApp
+import com.pritafen.geocolorlens.R
+import com.pritafen.geocolorlens.ui.base.presenter.BasePresenter
+import com.pritafen.geocolorlens.ui.listener.OnRedPointFListener
+import com.pritafen.geocolorlens.ui.setting.interactor.SettingMVPInteractor
+import com.pritafen.geocolorlens.ui.setting.view.SettingMVPView
+import com.pritafen.geocolorlens.utils.AppConstants
+import com.pritafen.geocolorlens.utils.CheckDoubleClick
+import com.pritafen.geocolorlens.utils.SchedulerProvider
+import io.reactivex.disposables.CompositeDisposable
+import javax.inject.Inject
+
+/**
+ * Presenter for the settings screen. Every tap handler returns early on a fast repeat, so one
+ * quick double tap opens one screen.
+ */
+class SettingPresenter<V : SettingMVPView, I : SettingMVPInteractor> @Inject constructor(
+    interactor: I,
+    schedulerProvider: SchedulerProvider,
+    disposable: CompositeDisposable
+) : BasePresenter<V, I>(
+    interactor = interactor,
+    schedulerProvider = schedulerProvider,
+    compositeDisposable = disposable
+), SettingMVPPresenter<V, I> {
+
+    // While false, the next switch change is ignored instead of being sent to the server
+    private var mIsFromUser: Boolean = false
+
+    override fun onViewPrepared() {
+        fetchNotifyStatus()
+    }
+
+    override fun onNewsClicked() {
+        // Guard shared by all tap handlers: a repeat inside CheckDoubleClick's window is dropped.
+        if (CheckDoubleClick.isFastDoubleClick()) {
+            return
+        }
+        view?.openNewsActivity()
+    }
+
+    override fun onAboutGeoClicked() {
+        if (CheckDoubleClick.isFastDoubleClick()) {
+            return
+        }
+        // The title comes from the application context, so it is resolved even when no view is
+        // attached.
+        val title = MvpApp.applicationContext().getString(R.string.about_geo)
+        view?.openPageActivity(title, AppConstants.PageType.PAGE_TYPE_ABOUT.type)
+    }
+
+    override fun onPrivatePolicyClicked() {
+        if (CheckDoubleClick.isFastDoubleClick()) {
+            return
+        }
+        val title = MvpApp.applicationContext().getString(R.string.privacy_policy)
+        view?.openPageActivity(title, AppConstants.PageType.PAGE_TYPE_PRIVACY_POLICY.type)
+    }
+
+    override fun onProblemClicked() {
+        if (CheckDoubleClick.isFastDoubleClick()) {
+            return
+        }
+        view?.openProblemActivity()
+    }
+
+    override fun onOfficialWebsiteClicked() {
+        if (CheckDoubleClick.isFastDoubleClick()) {
+            return
+        }
+        view?.openBrowser("https://www.vendor.example/")
+    }
+
+    override fun onFacebookClicked() {
+        if (CheckDoubleClick.isFastDoubleClick()) {
+            return
+        }
+        view?.openFacebook("000000000000000")
+    }
+
+    override fun onInstagramClicked() {
+        if (CheckDoubleClick.isFastDoubleClick()) {
+            return
+        }
+        view?.openInstagram("sample_account")
+    }
+
+    override fun onLineClicked() {
+        if (CheckDoubleClick.isFastDoubleClick()) {
+            return
+        }
+        view?.openLine()
+    }
+
+    override fun fetchRedPointStatus() {
+        // Calls the one-argument fetchRedPointStatus. This override only maps its boolean to
+        // showing or hiding the dot.
+        fetchRedPointStatus(object : OnRedPointFListener {
+            override fun onSuccess(showRedPoint: Boolean) {
+                if (showRedPoint) {
+                    view?.showRedPoint()
+                } else {
+                    view?.hideRedPoint()
+                }
+            }
+        })
+    }
+
+    private fun fetchNotifyStatus() {
+        interactor?.let { interactor ->
+            interactor.getNotifyStatus()
+                .compose(schedulerProvider.ioToMainObservableScheduler())
+                .subscribe(
+                    { response ->
+                        view?.hideProgress()
+                        if (response.status) {
+                            // Only the exact string "Y" turns a switch on. Any other value, null
+                            // included, leaves it off.
+                            val infoSwitch: Boolean =
+                                (response.data.info == "Y")
+                            val deadLineSwitch: Boolean =
+                                (response.data.deadline == "Y")
+                            // If setting a switch here fires its change callback, mIsFromUser
+                            // decides whether that callback reaches the server.
+                            view?.apply {
+                                updateInfoNotifyStatus(infoSwitch)
+                                updateProductNotifyStatus(deadLineSwitch)
+
+                            }
+                        } else {
+                            // On a false status only the token check runs, and the switches keep
+                            // their current state.
+                            isLegalToken(response.msg ?: "")
+                        }
+                    },
+                    { err -> println(err); view?.hideProgress() }
+                )
+        }
+    }
+
+    override fun updateNotifyInfo(isChecked: Boolean) {
+        // One flag covers both switches. When it is false, whichever switch reports first only
+        // sets it back to true and sends nothing.
+        if (!mIsFromUser) {
+            mIsFromUser = true
+            return
+        }
+        if (isChecked) {
+            updateNotifyStatus(
+                AppConstants.NotifyType.NOTIFY_TYPE_INFO.type,
+                "Y"
+            )
+        } else {
+            updateNotifyStatus(
+                AppConstants.NotifyType.NOTIFY_TYPE_INFO.type,
+                "N"
+            )
+        }
+    }
+
+    override fun updateNotifyProduct(isChecked: Boolean) {
+        if (!mIsFromUser) {
+            mIsFromUser = true
+            return
+        }
+        if (isChecked) {
+            updateNotifyStatus(
+                AppConstants.NotifyType.NOTIFY_TYPE_DEADLINE.type,
+                "Y"
+            )
+        } else {
+            updateNotifyStatus(
+                AppConstants.NotifyType.NOTIFY_TYPE_DEADLINE.type,
+                "N"
+            )
+        }
+    }
+
+    // On failure the setting is sent again with the opposite value to restore the previous state
+    private fun updateNotifyStatus(type: String, enable: String) {
+        // Either callback of the request below hides the progress again.
+        view?.showProgress()
+        interactor?.doEditNotifyStatusApiCall(type, enable)
+            ?.compose(schedulerProvider.ioToMainObservableScheduler())
+            ?.subscribe(
+                { response ->
+                    view?.hideProgress()
+                    if (!response.status) {
+                        var message: String = response.msg ?: ""
+                        // The message dialog and the revert only run when isLegalToken returns
+                        // true.
+                        if (isLegalToken(message)) {
+                            view?.showMessageDialog(message)
+                            // Cleared so that the next switch callback from either switch is
+                            // dropped instead of sent.
+                            mIsFromUser = false
+                            // Example: a failed info "N" sends info "Y". The revert goes through
+                            // this same method, so if it fails too, another flip is sent.
+                            if (type == AppConstants.NotifyType.NOTIFY_TYPE_INFO.type) {
+                                if (enable == "N") {
+                                    updateNotifyStatus(
+                                        AppConstants.NotifyType.NOTIFY_TYPE_INFO.type,
+                                        "Y"
+                                    )
+                                } else {
+                                    updateNotifyStatus(
+                                        AppConstants.NotifyType.NOTIFY_TYPE_INFO.type,
+                                        "N"
+                                    )
+                                }
+                            } else if (type == AppConstants.NotifyType.NOTIFY_TYPE_DEADLINE.type) {
+                                if (enable == "N") {
+                                    updateNotifyStatus(
+                                        AppConstants.NotifyType.NOTIFY_TYPE_DEADLINE.type,
+                                        "Y"
+                                    )
+                                } else {
+                                    updateNotifyStatus(
+                                        AppConstants.NotifyType.NOTIFY_TYPE_DEADLINE.type,
+                                        "N"
+                                    )
+                                }
+                            }
+                        }
+                    }
+                },
+                { err ->
+                    println(err);
+                    // With no view attached, the error is only printed: no retry prompt, no flag
+                    // reset and no revert.
+                    view?.let { currentView ->
+                        currentView.hideProgress()
+                        currentView.showRetry()
+                        mIsFromUser = false
+                        if (type == AppConstants.NotifyType.NOTIFY_TYPE_INFO.type) {
+                            if (enable == "N") {
+                                updateNotifyStatus(
+                                    AppConstants.NotifyType.NOTIFY_TYPE_INFO.type,
+                                    "Y"
+                                )
+                            } else {
+                                updateNotifyStatus(
+                                    AppConstants.NotifyType.NOTIFY_TYPE_INFO.type,
+                                    "N"
+                                )
+                            }
+                        } else if (type == AppConstants.NotifyType.NOTIFY_TYPE_DEADLINE.type) {
+                            if (enable == "N") {
+                                updateNotifyStatus(
+                                    AppConstants.NotifyType.NOTIFY_TYPE_DEADLINE.type,
+                                    "Y"
+                                )
+                            } else {
+                                updateNotifyStatus(
+                                    AppConstants.NotifyType.NOTIFY_TYPE_DEADLINE.type,
+                                    "N"
+                                )
+                            }
+                        }
+                    }
+                }
+            )
+    }
+}
