@@ -7,4 +7,4 @@ import com.google.gson.annotations.SerializedName
  * Gson writes the token under the JSON key "Geoauth", not "token".
  */
 class ApiHeader(@Expose @SerializedName("Geoauth")
-                val token: String)
+                val token: String?)

@@ -17,13 +17,13 @@ interface ApiHelper {
     /**
      * Calls that upload a photo take the File first and the request second.
      */
-    fun performAuthProviderRegisterApiCall(photoFile: File, request: AuthProviderRegisterRequest): Observable<GivenPointResponse>
+    fun performAuthProviderRegisterApiCall(photoFile: File?, request: AuthProviderRegisterRequest): Observable<GivenPointResponse>
 
     /**
      * All five parameters are Strings, so swapped positions still compile. Named arguments guard
      * against passing them in the wrong order.
      */
-    fun performAddQuizAnswerApiCall(photoFile: File, quizId: String, quizOption: String, textOption: String, barcode: String): Observable<CommonResponse>
+    fun performAddQuizAnswerApiCall(photoFile: File?, quizId: String, quizOption: String, textOption: String, barcode: String?): Observable<CommonResponse>
 
     fun performCheckStoreCodeApiCall(scode: String, appRedeem: String): Observable<CommonResponse>
 
@@ -33,7 +33,7 @@ interface ApiHelper {
 
     fun performVerifyCodeApiCall(request: VerifyRequest): Observable<SignInResponse>
 
-    fun performUploadPhotoApiCall(photoFile: File, request: UploadPhotoRequest): Observable<GivenPointResponse>
+    fun performUploadPhotoApiCall(photoFile: File?, request: UploadPhotoRequest): Observable<GivenPointResponse>
 
     fun performLogQrcodeEventApiCall(scode: String): Observable<CommonResponse>
 
@@ -62,7 +62,7 @@ interface ApiHelper {
 
     fun getRedPointApiCall(): Observable<RedPointResponse>
 
-    fun performRegisterApiCall(photoFile: File, request: RegisterRequest): Observable<GivenPointResponse>
+    fun performRegisterApiCall(photoFile: File?, request: RegisterRequest): Observable<GivenPointResponse>
 
     fun getMyPhotoListApiCall(): Observable<PhotoResponse>
 
@@ -95,7 +95,7 @@ interface ApiHelper {
      * The order here is request then File, the reverse of the register and upload calls. Check the
      * order when adding calls.
      */
-    fun updatePasswordApiCall(request: PasswordRequest, photoFile: File): Observable<CommonResponse>
+    fun updatePasswordApiCall(request: PasswordRequest, photoFile: File?): Observable<CommonResponse>
 
     fun performPhotoActionFavoriteApiCall(request: PhotoActionFavoriteRequest): Observable<GivenPointResponse>
 
@@ -193,7 +193,7 @@ interface ApiHelper {
     /**
      * As with updatePasswordApiCall, the request comes before the File.
      */
-    fun updateProfileApiCall(request: ProfileRequest, photoFile: File): Observable<CommonResponse>
+    fun updateProfileApiCall(request: ProfileRequest, photoFile: File?): Observable<CommonResponse>
 
     fun getOpeningApiCall(): Observable<OpeningResponse>
 

@@ -26,7 +26,7 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
     private val apiHeader: ApiHeader
         get() =
             ApiHeader(
-                preferenceHelper.userToken
+                preferenceHelper.getUserToken()
             )
 
     /**

@@ -2,7 +2,7 @@ package com.pritafen.geocolorlens.data.network
 
 import com.google.gson.annotations.SerializedName
 
-internal data class PasswordRequest(
+data class PasswordRequest(
     @SerializedName("password")
     internal var password: String,
 

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
-internal data class User(@field:SerializedName("user_id")
+data class User(@field:SerializedName("user_id")
                          var userId: Int,
                          @field:SerializedName("fullname")
                          var fullName:String?,

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Gson fills data from the JSON "response" array. The Kotlin defaults apply only when this class
  * is built in code.
  */
-internal data class UserResponse(@field:SerializedName("status")
+data class UserResponse(@field:SerializedName("status")
                                                   var status:Boolean = false,
                                                   @field:SerializedName("msg")
                                                   var msg: String?,

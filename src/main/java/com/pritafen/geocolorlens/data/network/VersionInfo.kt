@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Every field is nullable, so a reply missing any key still parses. Callers must null-check aid
  * and the strings before using them.
  */
-internal data class VersionInfo(@field:SerializedName("aid")
+data class VersionInfo(@field:SerializedName("aid")
                                 var aid:Int?,
                                 @field:SerializedName("version")
                                 var version:String?,

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Because data is typed Any, Gson produces maps, lists or primitives here. Callers must check the
  * shape before reading it.
  */
-internal data class VersionInfoResponse(@field:SerializedName("status")
+data class VersionInfoResponse(@field:SerializedName("status")
                                         var status:Boolean = false,
                                         @field:SerializedName("msg")
                                         var msg: String?,

@@ -23,7 +23,7 @@ class PhotoActivity : AppCompatActivity() {
 
         progressBar.visibility = View.VISIBLE
 
-        loadImageWithFitCenterAndDontAnim(photoView, photoUrl, progressBar)
+        photoView.loadImageWithFitCenterAndDontAnim(photoUrl, progressBar)
 
         ibaPrevious.setOnClickListener {
             onBackPressed()

@@ -26,7 +26,7 @@ abstract class BasePresenter<V : MVPView, I : MVPInteractor> internal constructo
     protected val compositeDisposable: CompositeDisposable
 ) : MVPPresenter<V, I> {
 
-    private var view: V? = null
+    @JvmField protected var view: V? = null
 
     /**
      * This is compared with phoneCode from the dial code list, so it must use that format,
@@ -185,7 +185,7 @@ abstract class BasePresenter<V : MVPView, I : MVPInteractor> internal constructo
         }
     }
 
-    override fun actionProductFavorite(proId: String, isLike: Boolean, position: Int, listener: OnActionFListener?) {
+    override fun actionProductFavorite(proId: String, isLike: Boolean, position: Int, listener: OnActionFListener) {
         // The boolean is the desired new state, mapped to the server's like or unlike type.
         val favoriteType = if (isLike) AppConstants.FavoriteType.FAVORITE_TYPE_LIKE.type else AppConstants.FavoriteType.FAVORITE_TYPE_UNLIKE.type
         interactor?.let {
@@ -219,7 +219,7 @@ abstract class BasePresenter<V : MVPView, I : MVPInteractor> internal constructo
         }
     }
 
-    override fun actionPhotoFavorite(albumId: String, isLike: Boolean, position: Int, listener: OnActionFListener?) {
+    override fun actionPhotoFavorite(albumId: String, isLike: Boolean, position: Int, listener: OnActionFListener) {
         interactor?.let {
             val favoriteType = if (isLike) AppConstants.FavoriteType.FAVORITE_TYPE_LIKE.type else AppConstants.FavoriteType.FAVORITE_TYPE_UNLIKE.type
             compositeDisposable.add(
@@ -268,7 +268,7 @@ abstract class BasePresenter<V : MVPView, I : MVPInteractor> internal constructo
         }
     }
 
-    override fun actionFollow(followId: String, isFollow: Boolean, position: Int, listener: OnActionFListener?) {
+    override fun actionFollow(followId: String, isFollow: Boolean, position: Int, listener: OnActionFListener) {
         interactor?.let {
             // The boolean is the desired new state, mapped to the add or remove follow mode.
             val followMode = if (isFollow) AppConstants.FollowMode.FOLLOW_MODE_ADD.type else AppConstants.FollowMode.FOLLOW_MODE_REMOVE.type

@@ -12,7 +12,7 @@ class LandingPresenter<V : LandingMVPView, I : LandingMVPInteractor>
     interactor: I,
     schedulerProvider: SchedulerProvider,
     disposable: CompositeDisposable
-) : BasePresenter<V, I>(interactor = interactor, schedulerProvider = schedulerProvider, disposable = disposable),
+) : BasePresenter<V, I>(interactor = interactor, schedulerProvider = schedulerProvider, compositeDisposable = disposable),
     LandingMVPPresenter<V, I> {
 
     /**

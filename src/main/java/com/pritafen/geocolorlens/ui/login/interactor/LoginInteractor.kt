@@ -37,12 +37,12 @@ class LoginInteractor @Inject constructor(preferenceHelper: PreferenceHelper, ap
     override fun updateUserInSharedPref(signInResponse: SignIn, loggedInMode: AppConstants.LoggedInMode) {
 
         // A missing userId is stored as 0. The other fields are copied as given, nulls included.
-        preferenceHelper.userId = signInResponse.userId ?: 0
-        preferenceHelper.userName = signInResponse.userName
-        preferenceHelper.userPhotoUrl = signInResponse.userImage
-        preferenceHelper.userToken = signInResponse.userToken
+        preferenceHelper.setUserId(signInResponse.userId ?: 0)
+        preferenceHelper.setUserName(signInResponse.userName)
+        preferenceHelper.setUserPhotoUrl(signInResponse.userImage)
+        preferenceHelper.setUserToken(signInResponse.userToken)
         // The mode is stored alongside the user fields, so it always matches the saved user.
-        preferenceHelper.currentUserLoggedInMode = loggedInMode
+        preferenceHelper.setCurrentUserLoggedInMode(loggedInMode)
     }
 
     override fun updateAppOpenTimeApiCall(): Observable<CommonResponse> {

@@ -27,11 +27,11 @@ class NewLoginInteractor @Inject constructor(preferenceHelper: PreferenceHelper,
     override fun updateUserInSharedPref(signInResponse: SignIn, loggedInMode: AppConstants.LoggedInMode) {
 
         // A missing userId becomes 0. Name, image and token are stored as given, even when null.
-        preferenceHelper.userId = signInResponse.userId ?: 0
-        preferenceHelper.userName = signInResponse.userName
-        preferenceHelper.userPhotoUrl = signInResponse.userImage
-        preferenceHelper.userToken = signInResponse.userToken
-        preferenceHelper.currentUserLoggedInMode = loggedInMode
+        preferenceHelper.setUserId(signInResponse.userId ?: 0)
+        preferenceHelper.setUserName(signInResponse.userName)
+        preferenceHelper.setUserPhotoUrl(signInResponse.userImage)
+        preferenceHelper.setUserToken(signInResponse.userToken)
+        preferenceHelper.setCurrentUserLoggedInMode(loggedInMode)
     }
 
     override fun updateAppOpenTimeApiCall(): Observable<CommonResponse> {

@@ -11,7 +11,7 @@ interface NewLoginMVPPresenter<V : NewLoginMVPView, I : NewLoginMVPInteractor> :
     fun onGoogleClicked()
     fun onFacebookClicked()
     fun signInGoogleSuccess(account: GoogleSignInAccount)
-    fun signInFacebookSuccess(authId: String?, name: String?, email: String?)
+    fun signInFacebookSuccess(authId: String, name: String, email: String)
     fun onEmailRegisterClicked()
     fun onEmailLoginClicked()
 }

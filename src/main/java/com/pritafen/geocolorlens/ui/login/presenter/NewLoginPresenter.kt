@@ -90,13 +90,13 @@ class NewLoginPresenter<V : NewLoginMVPView, I : NewLoginMVPInteractor> @Inject 
         val googleID = account.id ?: ""
 
         checkAuthProvider(fcm, email, name, googleID,
-                AppConstants.AuthProvider.AUTH_PROVIDER_GOOGLE.getProvider(), AppConstants.LoggedInMode.LOGGED_IN_MODE_GOOGLE)
+                AppConstants.AuthProvider.AUTH_PROVIDER_GOOGLE.provider, AppConstants.LoggedInMode.LOGGED_IN_MODE_GOOGLE)
     }
 
     override fun signInFacebookSuccess(authId: String, name: String, email: String) {
         val fcm = interactor?.getFCMToken() ?: ""
         checkAuthProvider(fcm, email, name, authId,
-                AppConstants.AuthProvider.AUTH_PROVIDER_FACEBOOK.getProvider(), AppConstants.LoggedInMode.LOGGED_IN_MODE_FB)
+                AppConstants.AuthProvider.AUTH_PROVIDER_FACEBOOK.provider, AppConstants.LoggedInMode.LOGGED_IN_MODE_FB)
     }
 
     private fun checkAuthProvider(fcm: String, email: String, name: String, authid: String, authProvider: String,

@@ -43,12 +43,12 @@ class HomeFragmentModule {
      */
     @Provides
     internal fun provideLinearLayoutManager(fragment: HomeFragment) =
-        LinearLayoutManager(fragment.lifecycleActivity)
+        LinearLayoutManager(fragment.activity)
 
     /**
      * Two columns per row.
      */
     @Provides
     internal fun provideGridLayoutManager(fragment: HomeFragment) =
-        GridLayoutManager(fragment.lifecycleActivity, 2)
+        GridLayoutManager(fragment.activity, 2)
 }

@@ -53,8 +53,8 @@ class PhotoWallFragmentModule {
      * injected.
      */
     @Provides
-    internal fun provideLinearLayoutManager(fragment: PhotoWallFragment): LinearLayoutManager = LinearLayoutManager(fragment.lifecycleActivity)
+    internal fun provideLinearLayoutManager(fragment: PhotoWallFragment): LinearLayoutManager = LinearLayoutManager(fragment.activity)
     
     @Provides
-    internal fun provideScrollSpeedGridLayoutManger(fragment: PhotoWallFragment): ScrollSpeedGridLayoutManger = ScrollSpeedGridLayoutManger(fragment.lifecycleActivity, 2)
+    internal fun provideScrollSpeedGridLayoutManger(fragment: PhotoWallFragment): ScrollSpeedGridLayoutManger = ScrollSpeedGridLayoutManger(fragment.activity, 2)
 }

@@ -195,7 +195,7 @@ class TaskFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
     }
 
     private fun openQRCodeActivity() {
-        startActivity(Intent(lifecycleActivity, LensScanQRCodeActivity::class.java))
+        startActivity(Intent(activity, LensScanQRCodeActivity::class.java))
         // Called right after startActivity so the new screen slides in from the right.
         baseActivity!!.overridePendingTransition(
             R.anim.slide_in_right, R.anim.slide_out_left
@@ -203,7 +203,7 @@ class TaskFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
     }
 
     private fun openTaskHistoryActivity() {
-        startActivity(Intent(lifecycleActivity, TaskHistoryActivity::class.java))
+        startActivity(Intent(activity, TaskHistoryActivity::class.java))
         baseActivity!!.overridePendingTransition(
             R.anim.slide_in_right, R.anim.slide_out_left
         )
@@ -212,7 +212,7 @@ class TaskFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
     private fun openManualInputActivity() {
         startActivity(
             Intent(
-                lifecycleActivity,
+                activity,
                 LensManualInputActivity::class.java
             )
         )

@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class OpeningPresenter <V : OpeningMVPView, I : OpeningMVPInteractor> @Inject constructor
     (interactor: I, schedulerProvider: SchedulerProvider, disposable: CompositeDisposable) :
-        BasePresenter<V, I>(interactor = interactor, schedulerProvider = schedulerProvider, disposable = disposable),
+        BasePresenter<V, I>(interactor = interactor, schedulerProvider = schedulerProvider, compositeDisposable = disposable),
         OpeningMVPPresenter<V, I> {
 
     // Shows the pictures only when they are new or not yet skipped; otherwise moves straight on.

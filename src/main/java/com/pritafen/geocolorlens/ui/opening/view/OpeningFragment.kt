@@ -45,7 +45,7 @@ class OpeningFragment : Fragment() {
         // A null or empty URL leaves the image view blank.
         if (!mPicUrl.isNullOrEmpty()) {
             val iv: ImageView = requireView().findViewById(R.id.ivPic)
-            mPicUrl?.let { loadImageWithGif(iv, it) }
+            mPicUrl?.let { iv.loadImageWithGif(it) }
         }
     }
 

@@ -28,7 +28,7 @@ class PersonalPagePresenter<V : PersonalPageMVPView, I : PersonalPageMVPInteract
     private lateinit var mUserPhotoUrl: String
     private var mUserId: Int = -1
 
-    override fun onAttach(view: V?) {
+    override fun onAttach(view: V) {
         super.onAttach(view)
         // Registers for photo actions so that onDeletePhoto and onUpdatePhotoFavorite are called.
         ActionManager.setActionPhotoListener(this)
@@ -60,7 +60,7 @@ class PersonalPagePresenter<V : PersonalPageMVPView, I : PersonalPageMVPInteract
                 view?.hideProgress()
                 if (response.status) {
                     mProfile = response.data.profile
-                    mPhotos = response.data.photos
+                    mPhotos = response.data.photos.toMutableList()
                     // A null photo list is replaced with an empty mutable list, so the !! uses
                     // below and onDeletePhoto can rely on it.
                     if (mPhotos == null || mPhotos!!.isEmpty()) {

@@ -154,7 +154,7 @@ class PersonalPageActivity : BaseActivity(), PersonalPageMVPView {
         findViewById<Toolbar>(R.id.toolbar).findViewById<AppCompatTextView>(R.id.tvTitle).text = title
     }
 
-    override fun displayData(userPhotoUrl: String, profile: Profile, photos: List<Photo>) {
+    override fun displayData(userPhotoUrl: String?, profile: Profile, photos: List<Photo>) {
         findViewById<RecyclerView>(R.id.recyclerView).visibility = View.VISIBLE
         personalPageAdapter.updateDataToList(userPhotoUrl, profile, photos)
     }

@@ -84,7 +84,7 @@ class ProductDetailActivity : BaseActivity(), ProductDetailMVPView {
     @SuppressLint("SetJavaScriptEnabled")
     override fun displayData(category: String, photoUrl: String, productName: String, isLike: Boolean,
                              price: String, diameter: String, lifeCycle: String, color: String,
-                             info: String, dataList: MutableList<Product>) {
+                             info: String, dataList: List<Product>) {
         tvCategory.text = category
         ivPhoto.loadImageWithCenterCrop(photoUrl)
         tvProductName.text = productName

@@ -14,7 +14,7 @@ interface ProductDetailMVPView : MVPView {
 
     fun displayData(category: String, photoUrl: String, productName: String, isLike: Boolean,
                     price: String, diameter: String, lifeCycle: String, color: String,
-                    info: String, dataList: MutableList<Product>)
+                    info: String, dataList: List<Product>)
 
     /**
      * Refreshes only the header favorite state, not the list.

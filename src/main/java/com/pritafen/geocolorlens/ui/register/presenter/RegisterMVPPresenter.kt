@@ -16,7 +16,7 @@ interface RegisterMVPPresenter<V : RegisterMVPView, I : RegisterMVPInteractor>
 
     fun onAlbumSelected()
 
-    fun onPhotoSelected(uri: Uri?)
+    fun onPhotoSelected(uri: Uri)
 
     fun onDialCodeClicked()
 

@@ -87,12 +87,12 @@ class RegisterPresenter<V: RegisterMVPView, I: RegisterMVPInteractor> @Inject co
     override fun onPhotoClicked() {
         // Taps repeated faster than CheckDoubleClick allows are dropped, so a dialog is not opened
         // twice.
-        if (CheckDoubleClick.isFastDoubleClick) return
+        if (CheckDoubleClick.isFastDoubleClick()) return
         view?.showPhotoDialog()
     }
 
     override fun onDialCodeClicked() {
-        if (CheckDoubleClick.isFastDoubleClick) return
+        if (CheckDoubleClick.isFastDoubleClick()) return
         onDialCodeClicked(object: OnDialCodeListener {
             override fun onSuccess(displayDialCodeArray: Array<String>, index: Int) {
                 view?.showDialCodeDialog(displayDialCodeArray, index)
@@ -101,12 +101,12 @@ class RegisterPresenter<V: RegisterMVPView, I: RegisterMVPInteractor> @Inject co
     }
 
     override fun onBirthdayClicked() {
-        if (CheckDoubleClick.isFastDoubleClick) return
+        if (CheckDoubleClick.isFastDoubleClick()) return
         view?.showBirthdayDialog()
     }
 
     override fun onCityClicked() {
-        if (CheckDoubleClick.isFastDoubleClick) return
+        if (CheckDoubleClick.isFastDoubleClick()) return
         view?.showProgress()
         interactor?.apply {
             getCityList()
@@ -135,7 +135,7 @@ class RegisterPresenter<V: RegisterMVPView, I: RegisterMVPInteractor> @Inject co
     }
 
     override fun onAreaClicked() {
-        if (CheckDoubleClick.isFastDoubleClick) return
+        if (CheckDoubleClick.isFastDoubleClick()) return
         // mCityId stays 0 until a city is picked. Until then the area dialog cannot open, because
         // areas are fetched per city.
         if (mCityId == 0) return
@@ -164,14 +164,14 @@ class RegisterPresenter<V: RegisterMVPView, I: RegisterMVPInteractor> @Inject co
     }
 
     override fun onLeftPowerRangeClicked() {
-        if (CheckDoubleClick.isFastDoubleClick) return
+        if (CheckDoubleClick.isFastDoubleClick()) return
         // 100 and 200 travel through the power-range dialog and come back as side in
         // onPowerRangeSelected. That is where they select the eye.
         onPowerRangeClicked(mLeftEyeIndex, 100)
     }
 
     override fun onRightPowerRangeClicked() {
-        if (CheckDoubleClick.isFastDoubleClick) return
+        if (CheckDoubleClick.isFastDoubleClick()) return
         onPowerRangeClicked(mRightEyeIndex, 200)
     }
 
@@ -206,12 +206,12 @@ class RegisterPresenter<V: RegisterMVPView, I: RegisterMVPInteractor> @Inject co
     }
 
     override fun onCameraSelected() {
-        if (CheckDoubleClick.isFastDoubleClick) return
+        if (CheckDoubleClick.isFastDoubleClick()) return
         view?.takeCamera()
     }
 
     override fun onAlbumSelected() {
-        if (CheckDoubleClick.isFastDoubleClick) return
+        if (CheckDoubleClick.isFastDoubleClick()) return
         view?.takeAlbum()
     }
 

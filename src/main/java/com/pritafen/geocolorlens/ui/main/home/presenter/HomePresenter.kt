@@ -214,7 +214,7 @@ class HomePresenter<V : HomeMVPView, I : HomeMVPInteractor> @Inject constructor
             val option = mHomeSliderList[position].options ?: return
             val data = option.data ?: return
 
-            option.type?.let { type ->
+            option.type?.let<String, Unit> { type ->
                 when (type) {
                     AppConstants.SliderType.SLIDER_TYPE_URL.type -> {
                         val url = data.url ?: ""

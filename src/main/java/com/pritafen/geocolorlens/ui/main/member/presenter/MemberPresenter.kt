@@ -39,8 +39,8 @@ class MemberPresenter<V : MemberMVPView, I : MemberMVPInteractor> @Inject constr
      */
     override fun onViewPrepared() {
         interactor?.run {
-            val userName = userName
-            val profileImage = userPhotoUrl
+            val userName = getUserName()
+            val profileImage = getUserPhotoUrl()
             val totalPoints = DataManager.mPoint.toString()
             val uploadTimes = DataManager.mUpdateTime.toString()
             view?.displayInfo(
@@ -146,7 +146,7 @@ class MemberPresenter<V : MemberMVPView, I : MemberMVPInteractor> @Inject constr
         } else {
             view?.showProgress()
             interactor?.run {
-                doSendCode(code)
+                doSendCode(code)!!
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({
                         view?.hideProgress()

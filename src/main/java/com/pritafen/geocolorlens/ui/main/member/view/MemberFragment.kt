@@ -124,9 +124,9 @@ class MemberFragment : LazyLoadFragment(), MemberMVPView {
     ) {
         // An empty URL shows the bundled placeholder picture instead of loading a remote one.
         if (photoUrl == "")
-            loadCircleImageWithCenterCrop(ivPhoto, R.drawable.ic_member_pic)
+            ivPhoto.loadCircleImageWithCenterCrop(R.drawable.ic_member_pic)
         else
-            loadCircleImageWithCenterCrop(ivPhoto, photoUrl)
+            ivPhoto.loadCircleImageWithCenterCrop(photoUrl)
         tvName.text = name
         refreshLevelStatus(levelIconResId, vipInfo, levelInfo, displayUpgrade)
         tvLeftEye.text = leftEye

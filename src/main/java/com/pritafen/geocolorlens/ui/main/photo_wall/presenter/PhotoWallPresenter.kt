@@ -94,7 +94,7 @@ class PhotoWallPresenter<V : PhotoWallMVPView, I : PhotoWallMVPInteractor> @Inje
                         mCategoryList = response.data
                         if (mCategoryList.isNotEmpty()) {
                             val list = mCategoryList.size
-                            val categoryNameList: Array<String?> = arrayOfNulls(list)
+                            val categoryNameList = Array(list) { "" }
                             for (i in 0 until list) {
                                 categoryNameList[i] =
                                     "${mCategoryList[i].categoryName} (${mCategoryList[i].counts})"

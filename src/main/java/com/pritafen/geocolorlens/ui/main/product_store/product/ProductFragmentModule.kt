@@ -56,13 +56,13 @@ class ProductFragmentModule {
 
     @Provides
     internal fun provideLinearLayoutManager(fragment: ProductFragment): LinearLayoutManager {
-        // Built from the injected fragment, so it is tied to that fragment's lifecycleActivity.
-        return LinearLayoutManager(fragment.lifecycleActivity)
+        // Built from the injected fragment, so it is tied to that fragment's activity.
+        return LinearLayoutManager(fragment.activity)
     }
 
     @Provides
     internal fun provideGridLayoutManager(fragment: ProductFragment): GridLayoutManager {
         // Two columns per row.
-        return GridLayoutManager(fragment.lifecycleActivity, 2)
+        return GridLayoutManager(fragment.activity, 2)
     }
 }

@@ -54,7 +54,7 @@ class StoreFragmentModule {
 
     @Provides
     internal fun provideLinearLayoutManager(fragment: StoreFragment): LinearLayoutManager {
-        // The manager is built on the fragment's lifecycleActivity, used as the Context.
-        return LinearLayoutManager(fragment.lifecycleActivity as Context)
+        // The manager is built on the fragment's activity, used as the Context.
+        return LinearLayoutManager(fragment.activity as Context)
     }
 }

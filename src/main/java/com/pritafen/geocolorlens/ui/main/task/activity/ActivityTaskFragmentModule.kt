@@ -39,8 +39,8 @@ class ActivityTaskFragmentModule {
 
     @Provides
     internal fun provideLinearLayoutManager(fragment: ActivityTaskFragment): LinearLayoutManager {
-        // Built from fragment.lifecycleActivity, so that value must be available when the fragment
+        // Built from fragment.activity, so that value must be available when the fragment
         // is injected.
-        return LinearLayoutManager(fragment.lifecycleActivity)
+        return LinearLayoutManager(fragment.activity)
     }
 }

@@ -38,10 +38,10 @@ class RegularTaskFragmentModule {
     }
 
     /**
-     * The layout manager takes its context from the fragment's lifecycleActivity.
+     * The layout manager takes its context from the fragment's activity.
      */
     @Provides
     internal fun provideLinearLayoutManager(
         fragment: RegularTaskFragment
-    ): LinearLayoutManager = LinearLayoutManager(fragment.lifecycleActivity)
+    ): LinearLayoutManager = LinearLayoutManager(fragment.activity)
 }

@@ -441,7 +441,7 @@ class ProfileInfoPresenter <V : ProfileInfoMVPView, I : ProfileInfoMVPInteractor
                         igAccount,
                         mBirthday)
                             .compose(schedulerProvider?.ioToMainObservableScheduler())
-                            ?.subscribe({ response: CommonResponse ->
+                            .subscribe({ response: CommonResponse ->
 
                                 if (response.status) {
                                     view?.showMessageToast(MvpApp.applicationContext().getString(R.string.update_success))
@@ -513,7 +513,7 @@ class ProfileInfoPresenter <V : ProfileInfoMVPView, I : ProfileInfoMVPInteractor
                         igAccount,
                         birthday)
                             .compose(schedulerProvider?.ioToMainObservableScheduler())
-                            ?.subscribe({ response: CommonResponse ->
+                            .subscribe({ response: CommonResponse ->
 
                                 if (response.status) {
                                     view?.showMessageToast(MvpApp.applicationContext().getString(R.string.update_success))
@@ -583,7 +583,7 @@ class ProfileInfoPresenter <V : ProfileInfoMVPView, I : ProfileInfoMVPInteractor
                 authId,
                 "Y")
                 .compose(schedulerProvider?.ioToMainObservableScheduler())
-                ?.subscribe({ response: CommonResponse ->
+                .subscribe({ response: CommonResponse ->
                     if (response.status) {
                         // Only the provider that was just bound switches to its bound display.
                         when (authProvider) {

@@ -35,10 +35,10 @@ class QueryHistoryFragmentModule {
     }
 
     /**
-     * The fragment's lifecycleActivity is the context here, not the fragment itself.
+     * The fragment's activity is the context here, not the fragment itself.
      */
     @Provides
     internal fun provideLinearLayoutManager(fragment: QueryHistoryFragment): LinearLayoutManager {
-        return LinearLayoutManager(fragment.lifecycleActivity)
+        return LinearLayoutManager(fragment.activity)
     }
 }

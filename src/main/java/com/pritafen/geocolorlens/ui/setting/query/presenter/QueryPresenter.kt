@@ -16,7 +16,7 @@ import javax.inject.Inject
 class QueryPresenter<V : QueryMVPView, I : QueryMVPInteractor> @Inject constructor(
     interactor: I, // MVPInteractor
     schedulerProvider: SchedulerProvider,
-    disposable: CompositeDisposable) : BasePresenter<V, I>(interactor = interactor, schedulerProvider = schedulerProvider, disposable = disposable), QueryMVPPresenter<V, I> {
+    disposable: CompositeDisposable) : BasePresenter<V, I>(interactor = interactor, schedulerProvider = schedulerProvider, compositeDisposable = disposable), QueryMVPPresenter<V, I> {
     // Red point status.
     private var mShowRedPoint: Boolean = false
     // Checking is first load or not.

@@ -38,7 +38,7 @@ class GiftHistoryFragmentModule {
 
     @Provides
     internal fun provideLinearLayoutManager(fragment: GiftHistoryFragment): LinearLayoutManager {
-        // The layout manager takes the injected fragment's lifecycleActivity as its context.
-        return LinearLayoutManager(fragment.lifecycleActivity)
+        // The layout manager takes the injected fragment's activity as its context.
+        return LinearLayoutManager(fragment.activity)
     }
 }

@@ -35,6 +35,6 @@ class GiftProductFragmentModule {
 
     @Provides
     internal fun provideLinearLayoutManager(fragment: GiftProductFragment): LinearLayoutManager {
-        return LinearLayoutManager(fragment.lifecycleActivity)
+        return LinearLayoutManager(fragment.activity)
     }
 }

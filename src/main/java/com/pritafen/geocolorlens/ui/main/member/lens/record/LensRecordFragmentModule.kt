@@ -24,7 +24,7 @@ class LensRecordFragmentModule {
      */
     @Provides
     internal fun provideLinearLayoutManager(fragment: LensRecordFragment): LinearLayoutManager {
-        return LinearLayoutManager(fragment.lifecycleActivity)
+        return LinearLayoutManager(fragment.activity)
     }
 
     /**

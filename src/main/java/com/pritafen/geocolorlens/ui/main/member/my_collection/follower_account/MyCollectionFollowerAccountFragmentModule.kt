@@ -32,7 +32,7 @@ class MyCollectionFollowerAccountFragmentModule {
     @Provides
     internal fun provideGridLayoutManager(fragment: MyCollectionFollowerAccountFragment): GridLayoutManager {
         // Two columns per row in the follower account grid.
-        return GridLayoutManager(fragment.lifecycleActivity, 2 )
+        return GridLayoutManager(fragment.activity, 2 )
     }
     //-------------------------Adapter------------------------
     @Provides

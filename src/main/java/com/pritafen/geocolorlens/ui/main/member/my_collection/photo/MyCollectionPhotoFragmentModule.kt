@@ -38,10 +38,10 @@ class MyCollectionPhotoFragmentModule {
     }
 
     /**
-     * A two-column grid whose context is the fragment's lifecycleActivity.
+     * A two-column grid whose context is the fragment's activity.
      */
     @Provides
     internal fun provideScrollSpeedGridLayoutManger(fragment: MyCollectionPhotoFragment): ScrollSpeedGridLayoutManger {
-        return ScrollSpeedGridLayoutManger(fragment.lifecycleActivity, 2)
+        return ScrollSpeedGridLayoutManger(fragment.activity, 2)
     }
 }

@@ -34,5 +34,5 @@ class MyCollectionProductFragmentModule {
      * when this is provided.
      */
     @Provides
-    internal fun provideGridLayoutManager(fragment: MyCollectionProductFragment): GridLayoutManager = GridLayoutManager(fragment.lifecycleActivity, 2)
+    internal fun provideGridLayoutManager(fragment: MyCollectionProductFragment): GridLayoutManager = GridLayoutManager(fragment.activity, 2)
 }

@@ -42,7 +42,7 @@ internal constructor(
 
     override fun onViewPrepared() {
         interactor?.let {
-            view?.displayProfile1(userPhotoUrl = it.getUserPhotoUrl(), displayName = it.getUserName())
+            view?.displayProfile1(userPhotoUrl = it.getUserPhotoUrl(), userName = it.getUserName())
         }
 
         fetchMyPageData()
@@ -62,7 +62,7 @@ internal constructor(
                                     this.mIgAccount = profile.igUsername ?: ""
                                     val profileFollowers = profile.followers.toString()
                                     this.mProfileAllLikes = profile.allLikes
-                                    view?.displayProfile2(profileFollowers = profileFollowers, profileAllLikes = mProfileAllLikes.toString())
+                                    view?.displayProfile2(followers = profileFollowers, allLikes = mProfileAllLikes.toString())
                                 }
                                 mAbuseList = it.abused
                                 mPhotoList = it.photos as MutableList<Photo>
@@ -70,7 +70,7 @@ internal constructor(
                                     if (mPhotoList.isEmpty()) {
                                         it.showNoData(message = getNoDataMessage(10005))
                                     } else {
-                                        it.displayPhoto(it = mPhotoList)
+                                        it.displayPhoto(photoList = mPhotoList)
                                     }
 
                                     // This is set after the first successful load and never
@@ -85,7 +85,7 @@ internal constructor(
                             val msg = myPhowoWallResponse.msg ?: ""
                             // The server message is shown only when isLegalToken accepts it.
                             // Otherwise the failure is silent apart from hiding progress.
-                            if (isLegalToken(token = msg)) {
+                            if (isLegalToken(msg = msg)) {
                                 view?.showMessageDialog(message = msg)
                             }
                         }
@@ -137,7 +137,7 @@ internal constructor(
             view?.showValidationMessage(1018)
         } else {
             view?.let {
-                it.openInstagram(account = mIgAccount)
+                it.openInstagram(igAccount = mIgAccount)
             }
         }
     }
@@ -213,12 +213,12 @@ internal constructor(
 
             view?.let {
                 it.updatePhotoItem(position)
-                it.updateProfileAllLikes(profileAllLikes = mProfileAllLikes.toString())
+                it.updateProfileAllLikes(allLikes = mProfileAllLikes.toString())
             }
 
             // The request goes out after the local counts have already changed. The flag passed is
             // the negation of the state before the tap.
-            actionPhotoFavorite(albumId.toString(), unlike = !isAcknowledgeUnlike, position = position, onActionListener = object : OnActionFListener {
+            actionPhotoFavorite(albumId.toString(), isLike = !isAcknowledgeUnlike, position = position, listener = object : OnActionFListener {
                 override fun onSuccess(position: Int) {
                     // This is the same object that was already changed, so the manager receives
                     // the new status and like count.
@@ -232,7 +232,7 @@ internal constructor(
                 override fun onFailure(position: Int) {
                     // Passing the opposite flag recomputes the status from before the tap. The
                     // counts below undo exactly the step taken when the toggle was applied.
-                    photo.myLiked = getNewFavoriteStatus(unlike = !isAcknowledgeUnlike)
+                    photo.myLiked = getNewFavoriteStatus(isLike = !isAcknowledgeUnlike)
                     if (isAcknowledgeUnlike) {
                         photo.likes = photo.likes + 1
                         mProfileAllLikes++
@@ -243,7 +243,7 @@ internal constructor(
 
                     view?.let {
                         it.updatePhotoItem(position)
-                        it.updateProfileAllLikes(profileAllLikes = mProfileAllLikes.toString())
+                        it.updateProfileAllLikes(allLikes = mProfileAllLikes.toString())
                     }
                 }
             })
@@ -283,7 +283,7 @@ internal constructor(
 
                             if (isDeleteLike) {
                                 mProfileAllLikes--
-                                view?.updateProfileAllLikes(profileAllLikes = mProfileAllLikes.toString())
+                                view?.updateProfileAllLikes(allLikes = mProfileAllLikes.toString())
                             }
 
                             // Deleting the last photo switches to the no-data view.
@@ -292,7 +292,7 @@ internal constructor(
                             }
                         } else {
                             val msg = commonResponse.msg ?: ""
-                            if (isLegalToken(token = msg)) {
+                            if (isLegalToken(msg = msg)) {
                                 view?.showMessageDialog(message = msg)
                             }
                         }

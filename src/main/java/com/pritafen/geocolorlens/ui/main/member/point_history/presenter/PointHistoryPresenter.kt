@@ -29,7 +29,7 @@ class PointHistoryPresenter<V : PointHistoryMVPView, I : PointHistoryMVPInteract
                         if (pointHistoryList.isEmpty()) {
                             view?.showNoData(getNoDataMessage(10011))
                         } else {
-                            view?.displayData(totalPoints, pointHistoryList)
+                            view?.displayData(totalPoints, pointHistoryList.toMutableList())
                         }
                     } else {
                         // A null message becomes empty, and the dialog appears only when

@@ -90,7 +90,7 @@ class PointHistoryAdapter(private var totalPoints: String, private var pointHist
                 itemView.findViewById<ImageView>(R.id.ivPhoto).visibility = View.GONE
             }else{
                 itemView.findViewById<ImageView>(R.id.ivPhoto).visibility = View.VISIBLE
-                loadImageWithCenterCrop(itemView.findViewById<ImageView>(R.id.ivPhoto), picUrl)
+                itemView.findViewById<ImageView>(R.id.ivPhoto).loadImageWithCenterCrop(picUrl)
             }
 
             itemView.findViewById<TextView>(R.id.tvType).text = name

@@ -27,6 +27,6 @@ class PhotoWallAbuseInteractor : BaseInteractor, PhotoWallAbuseMVPInteractor {
     
     override fun getUserId(): Int {
         // Gives 0 when no user id is stored, so callers never see null.
-        return preferenceHelper.userId ?: 0
+        return preferenceHelper.getUserId() ?: 0
     }
 }

@@ -63,9 +63,9 @@ constructor(
     // shown.
     private fun fetchDiameterData(){
         getView()?.showProgress()
-        getInteractor()?.let {
+        interactor?.let {
             it.getDiameterApiCall()
-                .compose(getSchedulerProvider().ioToMainObservableScheduler())
+                .compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe( { response ->
                     if(response.status){
                         diameterList = response.data
@@ -85,9 +85,9 @@ constructor(
     }
 
     private fun fetchLifeCycleData(){
-        getInteractor()?.let {
+        interactor?.let {
             it.getLifeCycleApiCall()
-                .compose(getSchedulerProvider().ioToMainObservableScheduler())
+                .compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe( { response ->
                     if(response.status){
                         lifeCycleList = response.data
@@ -107,9 +107,9 @@ constructor(
     }
 
     private fun fetchColorData(){
-        getInteractor()?.let {
+        interactor?.let {
             it.getColorApiCall()
-                .compose(getSchedulerProvider().ioToMainObservableScheduler())
+                .compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe( { response ->
                     getView()?.hideProgress()
                     if(response.status){

@@ -85,9 +85,9 @@ class ProductFilterActivity : BaseActivity(), ProductFilterMVPView {
     }
 
     override fun displayData(
-        diameterList: MutableList<Diameter>,
-        lifeCycleList: MutableList<LifeCycle>,
-        colorList: MutableList<Color>,
+        diameterList: List<Diameter>,
+        lifeCycleList: List<LifeCycle>,
+        colorList: List<Color>,
         pFrom: Int,
         pTo: Int
     ) {

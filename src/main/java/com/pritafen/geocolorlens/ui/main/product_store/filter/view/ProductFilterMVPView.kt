@@ -10,8 +10,8 @@ interface ProductFilterMVPView : MVPView {
      * pFrom and pTo set the starting slider positions within the 0 to 1000 range.
      */
     fun displayData(
-        diameterList: MutableList<Diameter>, lifeCycleList: MutableList<LifeCycle>,
-        colorList: MutableList<Color>, pFrom: Int, pTo: Int)
+        diameterList: List<Diameter>, lifeCycleList: List<LifeCycle>,
+        colorList: List<Color>, pFrom: Int, pTo: Int)
     /**
      * Returns the chosen filters to the caller, all as strings.
      */

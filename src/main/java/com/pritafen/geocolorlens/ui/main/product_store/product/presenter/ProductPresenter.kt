@@ -61,7 +61,7 @@ class ProductPresenter<V : ProductMVPView, I : ProductMVPInteractor> @Inject con
      * While attached, this presenter is the ActionManager product listener, so favorite changes
      * made elsewhere reach onUpdateProductFavorite.
      */
-    override fun onAttach(view: V?) {
+    override fun onAttach(view: V) {
         super.onAttach(view)
         ActionManager.setActionProductListener(this)
     }

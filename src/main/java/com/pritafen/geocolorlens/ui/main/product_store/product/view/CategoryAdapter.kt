@@ -11,7 +11,7 @@ import com.pritafen.geocolorlens.R
 import com.pritafen.geocolorlens.data.network.ProductCategory
 import com.pritafen.geocolorlens.ui.listener.OnItemClickListener
 
-class CategoryAdapter(private var productCategoryItems: MutableList<ProductCategory>) : RecyclerView.Adapter<CategoryAdapter.ViewHolder>() {
+class CategoryAdapter(private var productCategoryItems: List<ProductCategory>) : RecyclerView.Adapter<CategoryAdapter.ViewHolder>() {
 
     private var mItemClickListener: OnItemClickListener? = null
 
@@ -32,7 +32,7 @@ class CategoryAdapter(private var productCategoryItems: MutableList<ProductCateg
     /**
      * Keeps the caller's list itself, not a copy, and then rebinds every visible row.
      */
-    internal fun updateCategoryToList(dataList: MutableList<ProductCategory>) {
+    internal fun updateCategoryToList(dataList: List<ProductCategory>) {
         this.productCategoryItems = dataList
         notifyDataSetChanged()
     }

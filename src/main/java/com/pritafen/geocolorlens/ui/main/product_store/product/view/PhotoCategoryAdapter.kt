@@ -12,7 +12,7 @@ import com.pritafen.geocolorlens.data.network.ProductCategory
 import com.pritafen.geocolorlens.ui.listener.OnItemClickListener
 import com.pritafen.geocolorlens.utils.loadImageWithCenterCrop
 
-class PhotoCategoryAdapter(private var productCategoryItems: MutableList<ProductCategory>) : RecyclerView.Adapter<PhotoCategoryAdapter.ViewHolder>() {
+class PhotoCategoryAdapter(private var productCategoryItems: List<ProductCategory>) : RecyclerView.Adapter<PhotoCategoryAdapter.ViewHolder>() {
 
     private var mItemClickListener: OnItemClickListener? = null
 
@@ -34,7 +34,7 @@ class PhotoCategoryAdapter(private var productCategoryItems: MutableList<Product
     /**
      * Adopts the caller's list rather than copying it, then rebinds every visible row.
      */
-    internal fun updateCategoryToList(dataList: MutableList<ProductCategory>) {
+    internal fun updateCategoryToList(dataList: List<ProductCategory>) {
         this.productCategoryItems = dataList
         notifyDataSetChanged()
     }
@@ -70,7 +70,7 @@ class PhotoCategoryAdapter(private var productCategoryItems: MutableList<Product
 
         private fun inflateDate(picUrl: String) {
             itemView.findViewById<ImageView>(R.id.ivPhoto).apply {
-                loadImageWithCenterCrop(this, picUrl)
+                loadImageWithCenterCrop(picUrl)
             }
         }
 

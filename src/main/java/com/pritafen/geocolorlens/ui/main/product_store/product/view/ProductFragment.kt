@@ -216,7 +216,7 @@ class ProductFragment : BaseFragment(), ProductMVPView {
         // The result comes back through onActivityResult under code 600.
         startActivityForResult(intent, 600)
         // This throws if the fragment is no longer attached to an activity.
-        getBaseActivity()!!.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
+        baseActivity!!.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
     }
 
     override fun openProductDetailActivity(data: Product) {
@@ -224,7 +224,7 @@ class ProductFragment : BaseFragment(), ProductMVPView {
         // Product has to be Parcelable or Serializable for this putExtra overload to resolve.
         intent.putExtra("data", data)
         startActivity(intent)
-        getBaseActivity()!!.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
+        baseActivity!!.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
     }
 
     override fun onDestroyView() {

@@ -21,7 +21,7 @@ class ProductSearchInteractor@Inject constructor(preferenceHelper: PreferenceHel
      * keyword with "".
      */
     override fun getStoreApiCall(zipcode: String, storeIds: String, keyword: String, lat: String, long: String, appRedeem: String): Observable<StoreResponse> {
-        return getApiHelper().getStoreListApiCall(StoreRequest(zipcode, storeIds, keyword, lat, long, appRedeem))
+        return apiHelper.getStoreListApiCall(StoreRequest(zipcode, storeIds, keyword, lat, long, appRedeem))
     }
 
     /**
@@ -29,7 +29,7 @@ class ProductSearchInteractor@Inject constructor(preferenceHelper: PreferenceHel
      * how each one is sent.
      */
     override fun getProductApiCall(category: String?, lifecycle: String?, diameter: String?, color: String?, keyword: String, priceFrom: String?, priceTo: String?): Observable<ProductResponse> {
-        return getApiHelper().getProductListApiCall(ProductRequest(category, lifecycle, diameter, color, keyword, priceFrom, priceTo))
+        return apiHelper.getProductListApiCall(ProductRequest(category, lifecycle, diameter, color, keyword, priceFrom, priceTo))
     }
 
 }

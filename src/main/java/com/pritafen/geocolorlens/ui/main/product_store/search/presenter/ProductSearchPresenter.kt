@@ -52,8 +52,8 @@ class ProductSearchPresenter <V: ProductSearchMVPView, I: ProductSearchMVPIntera
             ?.compose(schedulerProvider.ioToMainObservableScheduler())
             ?.subscribe({
                 view?.hideProgress()
-                if(it.getStatus()){
-                    storeList.addAll(it.getData())
+                if(it.status){
+                    storeList.addAll(it.data)
                     if (storeList.isEmpty())
                         view?.showNoData(getNoDataMessage(10010))
                     else {
@@ -61,7 +61,7 @@ class ProductSearchPresenter <V: ProductSearchMVPView, I: ProductSearchMVPIntera
                         for (data in storeList) {
                             // A null store name becomes an empty row, so row positions still match
                             // storeList.
-                            list.add(data.getStoreName() ?: "")
+                            list.add(data.storeName ?: "")
                         }
                         view?.displayData(list)
                     }
@@ -69,7 +69,7 @@ class ProductSearchPresenter <V: ProductSearchMVPView, I: ProductSearchMVPIntera
                         mIsDisplayedData = true
                 }
                 else {
-                    val msg = it.getMsg() ?: ""
+                    val msg = it.msg ?: ""
                     // The server message is shown only when isLegalToken(msg) returns true.
                     if (isLegalToken(msg)){
                         view?.showMessageDialog(msg)
@@ -105,7 +105,7 @@ class ProductSearchPresenter <V: ProductSearchMVPView, I: ProductSearchMVPIntera
                         for (data in productList) {
                             // For example, category "Daily" and name "Brown" give "Daily Brown".
                             // If both are null, the row is a single space.
-                            list.add((data.getCategoryName() ?: "") + " " + (data.getProName() ?: ""))
+                            list.add((data.categoryName ?: "") + " " + (data.proName ?: ""))
                         }
                         view?.displayData(list)
                     }

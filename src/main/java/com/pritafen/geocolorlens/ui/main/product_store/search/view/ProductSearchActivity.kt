@@ -58,7 +58,7 @@ class ProductSearchActivity : BaseActivity(), ProductSearchMVPView {
         }
 
         // Keeps the search field expanded instead of collapsed to an icon.
-        searchView.isIconifiedByDefault = false
+        searchView.setIconifiedByDefault(false)
         setOnClickListeners()
         linearLayoutManager.orientation = LinearLayoutManager.VERTICAL
         recyclerView.layoutManager = linearLayoutManager

@@ -75,7 +75,7 @@ class StorePresenter<V : StoreMVPView, I : StoreMVPInteractor> @Inject construct
                         }
 
                         view?.updateSeries(currentSeries)
-                        view?.initSeries(seriesFilterList = seriesFilterList)
+                        view?.initSeries(seriesList = seriesFilterList)
 
                         fetchCityData()
                     } else {

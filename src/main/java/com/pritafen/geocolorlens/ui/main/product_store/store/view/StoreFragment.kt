@@ -186,7 +186,7 @@ class StoreFragment : BaseFragment(),
     }
   }
 
-  override fun displayStore(dataList: MutableList<Store>) {
+  override fun displayStore(dataList: List<Store>) {
     tvNoData.visibility = View.GONE
     recyclerView.visibility = View.VISIBLE
 
@@ -197,7 +197,7 @@ class StoreFragment : BaseFragment(),
     tvSeries.text = series
   }
 
-  override fun initSeries(seriesList: MutableList<SeriesFilter>) {
+  override fun initSeries(seriesList: List<SeriesFilter>) {
     seriesAdapter.updateSeriesToList(seriesList)
   }
 
@@ -228,7 +228,7 @@ class StoreFragment : BaseFragment(),
     expandableUtil.play(rvSeries)
   }
 
-  override fun initCity(cityArray: Array<String>, areaList: MutableList<Area>) {
+  override fun initCity(cityArray: Array<String>, areaList: List<Area>) {
     cityAdapter.updateCityToList(cityArray)
     areaAdapter.updateAreaToList(areaList)
   }
@@ -267,7 +267,7 @@ class StoreFragment : BaseFragment(),
     areaExpandableUtil.play(rvArea)
   }
 
-  override fun updateArea(areaList: MutableList<Area>) {
+  override fun updateArea(areaList: List<Area>) {
     areaAdapter.updateAreaToList(areaList)
   }
 

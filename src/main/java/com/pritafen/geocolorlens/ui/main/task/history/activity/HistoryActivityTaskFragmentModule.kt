@@ -39,5 +39,5 @@ class HistoryActivityTaskFragmentModule {
      */
     @Provides
     internal fun provideLinearLayoutManager(fragment: HistoryActivityTaskFragment) =
-        LinearLayoutManager(fragment.lifecycleActivity)
+        LinearLayoutManager(fragment.activity)
 }

@@ -35,8 +35,8 @@ class HistoryRegularTaskFragmentModule {
     internal fun provideHistoryRegularTaskAdapter(): HistoryRegularTaskAdapter = HistoryRegularTaskAdapter(ArrayList())
 
     /**
-     * Takes its context from the injected fragment's lifecycleActivity.
+     * Takes its context from the injected fragment's activity.
      */
     @Provides
-    internal fun provideLinearLayoutManager(fragment: HistoryRegularTaskFragment): LinearLayoutManager = LinearLayoutManager(fragment.lifecycleActivity)
+    internal fun provideLinearLayoutManager(fragment: HistoryRegularTaskFragment): LinearLayoutManager = LinearLayoutManager(fragment.activity)
 }

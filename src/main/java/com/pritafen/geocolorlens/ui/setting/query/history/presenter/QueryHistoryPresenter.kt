@@ -16,7 +16,7 @@ class QueryHistoryPresenter<V : QueryHistoryMVPView, I : QueryHistoryMVPInteract
     disposable: CompositeDisposable
 ) : BasePresenter<V, I>(
     interactor = interactor, schedulerProvider = schedulerProvider,
-    disposable = disposable
+    compositeDisposable = disposable
 ), QueryHistoryMVPPresenter<V, I> {
 
     /**

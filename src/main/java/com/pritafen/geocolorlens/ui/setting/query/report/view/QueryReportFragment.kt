@@ -86,7 +86,7 @@ class QueryReportFragment : BaseFragment(),
             resetUI()
             di.cancel()
             // To update the query activity after the query is submitted successfully.
-            (lifecycleActivity as QueryActivity).update()
+            (activity as QueryActivity).update()
         }
         builder.create().show()
     }

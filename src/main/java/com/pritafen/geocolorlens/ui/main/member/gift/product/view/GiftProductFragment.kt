@@ -86,7 +86,7 @@ class GiftProductFragment: BaseFragment(), GiftProductMVPView, EasyPermissions.P
                 // A cancelled or failed order leaves the points and the activity untouched.
                 if (resultCode != Activity.RESULT_OK) return
                 presenter.refreshPoint()
-                (lifecycleActivity as GiftActivity).update()
+                (activity as GiftActivity).update()
             }
         }
     }
@@ -122,7 +122,7 @@ class GiftProductFragment: BaseFragment(), GiftProductMVPView, EasyPermissions.P
     /*
         displayData : Display payload to recyclerview
     */
-    override fun displayData(totalPoint: String, dataList: MutableList<Redeem>) {
+    override fun displayData(totalPoint: String, dataList: List<Redeem>) {
         recyclerView.visibility = View.VISIBLE
         tvNoData.visibility = View.GONE
         giftProductAdapter.updateDataToList(totalPoint, dataList)

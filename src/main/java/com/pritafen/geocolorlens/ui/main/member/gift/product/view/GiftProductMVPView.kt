@@ -8,7 +8,7 @@ import com.pritafen.geocolorlens.ui.base.view.MVPView
  * Callbacks the gift product presenter uses to drive this screen.
  */
 interface GiftProductMVPView: MVPView {
-    fun displayData(totalPoints: String, dataList: MutableList<Redeem>)
+    fun displayData(totalPoints: String, dataList: List<Redeem>)
     fun openGiftDetailActivity(view: View, redeem: Redeem)
     /**
      * The count is passed as a String while totalPoint is an Int.

@@ -43,7 +43,7 @@ class LensDeadlinePresenter<V: LensDeadlineMVPView, I: LensDeadlineMVPInteractor
                         if (response.status) {
                             // Replaces the whole list, so a retry or reload discards earlier
                             // removals.
-                            lensDeadlineList = response.data
+                            lensDeadlineList = response.data.toMutableList()
 
                             if (lensDeadlineList.isEmpty()) {
                                 getView()?.showNoData(getNoDataMessage(10001))

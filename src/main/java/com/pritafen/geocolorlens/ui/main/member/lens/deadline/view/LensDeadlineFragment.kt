@@ -142,7 +142,7 @@ class LensDeadlineFragment : BaseFragment(), LensDeadlineMVPView {
 
     override fun openLensDeadlineSetExpiryDateActivity(view: View, id: Int, photoUrl: String) {
         // "photo" is the shared element transition name
-        val options = ActivityOptionsCompat.makeSceneTransitionAnimation(lifecycleActivity!!, view, "photo")
+        val options = ActivityOptionsCompat.makeSceneTransitionAnimation(activity!!, view, "photo")
         startActivityForResult(Intent(context, LensDeadlineSetExpiryDateActivity::class.java).apply {
             // The extra keys "id" and "photoUrl" must match what LensDeadlineSetExpiryDateActivity
             // reads.

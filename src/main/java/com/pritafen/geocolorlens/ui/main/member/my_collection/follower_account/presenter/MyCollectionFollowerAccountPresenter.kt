@@ -42,7 +42,7 @@ class MyCollectionFollowerAccountPresenter<V : MyCollectionFollowerAccountMVPVie
                 .subscribe({ response ->
                     view?.hideProgress()
                     if (response.status) {
-                        mUserList = response.data
+                        mUserList = response.data.toMutableList()
                         if (mUserList.isEmpty()) view?.showNoData(getNoDataMessage(10003))
                         else view?.displayFollowerAccount(mUserList)
                     }else{

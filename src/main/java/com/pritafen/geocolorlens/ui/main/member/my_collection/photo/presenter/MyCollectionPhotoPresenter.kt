@@ -33,7 +33,7 @@ class MyCollectionPhotoPresenter<V : MyCollectionPhotoMVPView, I : MyCollectionP
      * Listens to ActionManager only while a view is attached, so changes made on other screens
      * reach this list; onDetach removes both listeners.
      */
-    override fun onAttach(view: V?) {
+    override fun onAttach(view: V) {
         super.onAttach(view)
         ActionManager.setActionAccountListener(this)
         ActionManager.setActionPhotoListener(this)
@@ -54,7 +54,7 @@ class MyCollectionPhotoPresenter<V : MyCollectionPhotoMVPView, I : MyCollectionP
                 if (response.status) {
                     // Replaces the list object, so the list held until now no longer receives
                     // updates.
-                    mPhotoList = response.data
+                    mPhotoList = response.data.toMutableList()
                     if (mPhotoList.isEmpty()) {
                         view?.showNoData(getNoDataMessage(10003))
                     } else {

@@ -207,8 +207,7 @@ class MyCollectionPhotoAdapter(private var photoItems: List<Photo>) : RecyclerVi
             nameValue: String, followerValue: String, dateValue: String
         ) {
             //photo_image
-            loadImageWithCenterCrop1(
-                itemView.findViewById<ImageView>(R.id.ivPhoto),
+            itemView.findViewById<ImageView>(R.id.ivPhoto).loadImageWithCenterCrop1(
                 imageUrl,
                 itemView.findViewById<ProgressBar>(R.id.loading)
             )

@@ -176,7 +176,7 @@ class MyCollectionPhotoFragment : BaseFragment(),
         // The shared view is paired with the opened screen's element by the transition name
         // "photo".
         val options = ActivityOptionsCompat.makeSceneTransitionAnimation(
-                getLifecycleActivity()!!,
+                activity!!,
                 view,
                 "photo"
         )
@@ -189,7 +189,7 @@ class MyCollectionPhotoFragment : BaseFragment(),
     override fun openPhotoActivity(view: View, photoUrl: String) {
 
         val options = ActivityOptionsCompat.makeSceneTransitionAnimation(
-                getLifecycleActivity()!!,
+                activity!!,
                 view,
                 "photo"
         )
@@ -205,7 +205,7 @@ class MyCollectionPhotoFragment : BaseFragment(),
         startActivity(intent)
         // Must follow startActivity directly for the slide animation to replace the default
         // transition.
-        getBaseActivity()!!.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
+        baseActivity!!.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
     }
 
     override fun updateAccount() {

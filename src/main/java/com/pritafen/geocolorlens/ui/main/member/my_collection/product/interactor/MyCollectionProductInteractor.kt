@@ -17,5 +17,5 @@ class MyCollectionProductInteractor
 
     // Reads the property on every call, so each fetch gets whatever Observable it yields at that
     // moment.
-    override fun getProduct(): Observable<ProductResponse> = apiHelper.myProductListApiCall
+    override fun getProduct(): Observable<ProductResponse> = apiHelper.getMyProductListApiCall()
 }

@@ -4,7 +4,7 @@ import com.pritafen.geocolorlens.ui.base.presenter.MVPPresenter
 import com.pritafen.geocolorlens.ui.main.member.my_collection.product.interactor.MyCollectionProductMVPInteractor
 import com.pritafen.geocolorlens.ui.main.member.my_collection.product.view.MyCollectionProductMVPView
 
-interface MyCollectionProductMVPPresenter<V : MyCollectionProductMVPView, in I : MyCollectionProductMVPInteractor> : MVPPresenter<V, I> {
+interface MyCollectionProductMVPPresenter<V : MyCollectionProductMVPView, I : MyCollectionProductMVPInteractor> : MVPPresenter<V, I> {
 
     fun fetchData()
 

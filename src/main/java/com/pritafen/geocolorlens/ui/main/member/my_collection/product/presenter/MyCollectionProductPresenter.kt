@@ -18,7 +18,7 @@ class MyCollectionProductPresenter<V : MyCollectionProductMVPView, I : MyCollect
     schedulerProvider: SchedulerProvider,
     disposable: CompositeDisposable
 ) :
-    BasePresenter<V, I>(interactor = interactor, schedulerProvider = schedulerProvider, disposable = disposable),
+    BasePresenter<V, I>(interactor = interactor, schedulerProvider = schedulerProvider, compositeDisposable = disposable),
     MyCollectionProductMVPPresenter<V, I>, ActionManager.OnActionProductListener {
 
     /**

@@ -33,7 +33,7 @@ class VipHistoryFragmentModule {
 
     @Provides
     internal fun provideLinearLayoutManager(fragment: VipHistoryFragment): LinearLayoutManager {
-        // Takes its context from the injected fragment's lifecycleActivity.
-        return LinearLayoutManager(fragment.lifecycleActivity)
+        // Takes its context from the injected fragment's activity.
+        return LinearLayoutManager(fragment.activity)
     }
 }

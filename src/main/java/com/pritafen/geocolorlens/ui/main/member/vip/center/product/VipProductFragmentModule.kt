@@ -38,6 +38,6 @@ class VipProductFragmentModule {
     internal fun provideLinearLayoutManager(fragment: VipProductFragment): LinearLayoutManager {
         // Unscoped, so each request gets a new manager; one manager can serve only one
         // RecyclerView.
-        return LinearLayoutManager(fragment.lifecycleActivity)
+        return LinearLayoutManager(fragment.activity)
     }
 }

@@ -172,9 +172,9 @@ constructor(
             ?.compose(schedulerProvider.ioToMainObservableScheduler())
             ?.subscribe({
 
-                if (it.getStatus()) {
+                if (it.status) {
                     // Gson writes a null payload as "null", which fails the object check below.
-                    var maps = Gson().toJson(it.getData())
+                    var maps = Gson().toJson(it.data)
                     // Only a JSON object ('{') holds a quiz
                     if (maps[0] == 123.toChar()) {
                         val data: Quiz = Gson().fromJson(maps, Quiz::class.java)
@@ -183,8 +183,8 @@ constructor(
                         getView()?.showValidationMessage(1001)
                     }
                 } else {
-                    if (isLegalToken(it.getMsg() ?: "")) getView()?.showMessageDialog(
-                        it.getMsg() ?: ""
+                    if (isLegalToken(it.msg ?: "")) getView()?.showMessageDialog(
+                        it.msg ?: ""
                     )
                 }
                 getView()?.hideProgress()
@@ -206,13 +206,13 @@ constructor(
             ?.compose(schedulerProvider.ioToMainObservableScheduler())
             ?.subscribe({
 
-                if (it.getStatus()) {
+                if (it.status) {
                     getView()?.showMessageDialog(
-                        it.getMsg()!!
+                        it.msg!!
                     )
                 } else {
-                    if (isLegalToken(it.getMsg() ?: "")) getView()?.showMessageDialog(
-                        it.getMsg() ?: ""
+                    if (isLegalToken(it.msg ?: "")) getView()?.showMessageDialog(
+                        it.msg ?: ""
                     )
                 }
                 getView()?.hideProgress()

@@ -112,7 +112,7 @@ class ActivityTaskDetailActivity : BaseActivity(), ActivityTaskDetailMVPView, Ea
 
         toolbar.title = ""
         toolbar.findViewById<AppCompatTextView>(R.id.tvTitle).text = name
-        loadImageWithCenterCrop(ivPhoto, photoUrl)
+        ivPhoto.loadImageWithCenterCrop(photoUrl)
 
         tvName.text = name
 

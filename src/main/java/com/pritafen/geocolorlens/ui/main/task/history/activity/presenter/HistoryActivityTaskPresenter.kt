@@ -29,7 +29,7 @@ class HistoryActivityTaskPresenter<V : HistoryActivityTaskMVPView, I : ActivityT
         // Progress is shown before the request and hidden on both the success path and the error
         // path.
         view?.showProgress()
-        interactor?.taskList
+        interactor?.getTaskList()
             ?.compose(schedulerProvider.ioToMainObservableScheduler())
             ?.subscribe({
                 view?.hideProgress()

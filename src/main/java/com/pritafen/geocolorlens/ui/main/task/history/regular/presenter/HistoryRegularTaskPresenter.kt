@@ -26,7 +26,7 @@ class HistoryRegularTaskPresenter<V : HistoryRegularTaskMVPView, I : RegularTask
     private fun fetchData() {
         view?.showProgress()
         interactor?.apply {
-            taskList.compose(schedulerProvider.ioToMainObservableScheduler())
+            getTaskList().compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({ response ->
                         view?.hideProgress()
                         // Clearing first keeps a retry from duplicating entries from an earlier

@@ -83,7 +83,7 @@ class GiftOrderPresenter<V : GiftOrderMVPView, I : GiftOrderMVPInteractor>
 
     override fun onDialCodeClicked() {
         // Repeated taps within the double-click window are dropped, so only one dialog opens.
-        if (CheckDoubleClick.isFastDoubleClick) { return }
+        if (CheckDoubleClick.isFastDoubleClick()) { return }
 
         onDialCodeClicked(object : OnDialCodeListener {
             override fun onSuccess(displayDialCodeArray: Array<String>, index: Int) {
@@ -111,7 +111,7 @@ class GiftOrderPresenter<V : GiftOrderMVPView, I : GiftOrderMVPInteractor>
     //=====================City + Area=====================
 
     override fun onCityClicked() {
-        if (CheckDoubleClick.isFastDoubleClick) { return }
+        if (CheckDoubleClick.isFastDoubleClick()) { return }
 
         view?.showProgress()
 
@@ -145,7 +145,7 @@ class GiftOrderPresenter<V : GiftOrderMVPView, I : GiftOrderMVPInteractor>
     }
 
     override fun onAreaClicked() {
-        if (CheckDoubleClick.isFastDoubleClick) { return }
+        if (CheckDoubleClick.isFastDoubleClick()) { return }
 
         // No city id means no area list can be requested, so the tap is ignored without a message.
         if (this.mCityId == 0) {
@@ -236,7 +236,7 @@ class GiftOrderPresenter<V : GiftOrderMVPView, I : GiftOrderMVPInteractor>
     //=====================Send=====================
 
     override fun onSendClicked(name: String, phone: String, address: String) {
-        if (CheckDoubleClick.isFastDoubleClick) { return }
+        if (CheckDoubleClick.isFastDoubleClick()) { return }
 
         when {
             name.isEmpty() -> {

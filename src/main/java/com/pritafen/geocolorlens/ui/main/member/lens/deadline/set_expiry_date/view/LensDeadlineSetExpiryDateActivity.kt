@@ -109,7 +109,7 @@ class LensDeadlineSetExpiryDateActivity : BaseActivity(), LensDeadlineSetExpiryD
 
     override fun displayData(photoUrl: String) {
 
-        loadImageWithCenterCrop(ivPhoto, photoUrl)
+        ivPhoto.loadImageWithCenterCrop(photoUrl)
     }
 
     override fun updateDay(day: String) {

@@ -26,6 +26,6 @@ class VipProductInteractor @Inject constructor(preferenceHelper: PreferenceHelpe
     ): Observable<CommonResponse> {
         // Only the redeem id is set here, so every other VipSendRedeemInfoRequest field keeps its
         // declared default.
-        return apiHelper.performVipSendRedeemInfoApiCall(VipSendRedeemInfoRequest(vip_redeem_id = vipRedeemId))
+        return apiHelper.performVipSendRedeemInfoApiCall(VipSendRedeemInfoRequest(vipRedeemId = vipRedeemId))
     }
 }

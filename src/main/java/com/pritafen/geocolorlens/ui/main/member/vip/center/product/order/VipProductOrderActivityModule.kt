@@ -35,14 +35,14 @@ class VipProductOrderActivityModule {
      */
     @Provides
     internal fun provideCityAdapter(): CityAdapter =
-        CityAdapter(cityArray = arrayOf())
+        CityAdapter(cityItems = arrayOf())
 
     /**
      * Starts from an empty mutable list, so the area adapter has no rows until items are added.
      */
     @Provides
     internal fun provideAreaAdapter(): AreaAdapter =
-        AreaAdapter(areaArray = arrayListOf())
+        AreaAdapter(areaItems = arrayListOf())
 
     /**
      * Unscoped, so each injection site gets its own manager. This matters because a

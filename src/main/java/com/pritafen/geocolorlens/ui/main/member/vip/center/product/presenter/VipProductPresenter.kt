@@ -18,7 +18,7 @@ class VipProductPresenter<V : VipProductMVPView, I : VipProductMVPInteractor> @I
                                                                                                   disposable: CompositeDisposable)
     : BasePresenter<V, I>(interactor = interactor,
         schedulerProvider = schedulerProvider,
-        disposable = disposable), VipProductMVPPresenter<V, I> {
+        compositeDisposable = disposable), VipProductMVPPresenter<V, I> {
 
     companion object {
         const val REQUEST_ORDER = 700

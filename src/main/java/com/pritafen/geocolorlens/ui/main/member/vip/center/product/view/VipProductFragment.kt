@@ -72,7 +72,7 @@ class VipProductFragment : BaseFragment(), VipProductMVPView {
             700 -> {
                 when(resultCode){
                     Activity.RESULT_OK -> {
-                        (lifecycleActivity as VipCenterActivity).update()
+                        (activity as VipCenterActivity).update()
                     }
                 }
             }
@@ -106,7 +106,7 @@ class VipProductFragment : BaseFragment(), VipProductMVPView {
         levelIconResId: Int,
         levelInfo: String,
         displayVvipMsg: Boolean,
-        dataList: MutableList<VipRedeem>
+        dataList: List<VipRedeem>
     ) {
         recyclerView.visibility = View.VISIBLE
         tvNoData.visibility = View.GONE

@@ -19,7 +19,7 @@ interface VipProductMVPView : MVPView {
         levelIconResId: Int,
         levelInfo: String,
         displayVvipMsg: Boolean,
-        dataList: MutableList<VipRedeem>
+        dataList: List<VipRedeem>
     )
 
     fun updatePoint(totalPoints: String)

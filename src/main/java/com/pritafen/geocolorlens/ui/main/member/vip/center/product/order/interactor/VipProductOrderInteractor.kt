@@ -80,10 +80,10 @@ class VipProductOrderInteractor @Inject constructor(preferenceHelper: Preference
                 name = name,
                 countryCode = countryCode,
                 phone = phone,
-                left_eye = leftEye,
-                right_eye = rightEye,
+                leftEye = leftEye,
+                rightEye = rightEye,
                 storeId = storeId,
-                vip_redeem_id = vipRedeemId,
+                vipRedeemId = vipRedeemId,
                 note = note
 
             )

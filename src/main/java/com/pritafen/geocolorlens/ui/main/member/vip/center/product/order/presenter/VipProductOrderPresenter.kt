@@ -167,7 +167,7 @@ class VipProductOrderPresenter<V : VipProductOrderMVPView, I : VipProductOrderMV
                             }.toTypedArray()
                             // The first city is preselected, and its areas fill the area list.
                             mCurrentCity = mCityFilterList[0].title ?: ""
-                            mCurrentAreaList = mCityFilterList[0].getAreas()
+                            mCurrentAreaList = mCityFilterList[0].areas
                             view?.initCity(displayCityArray, mCurrentAreaList)
                             view?.showStoreArea()
                         }
@@ -259,7 +259,7 @@ class VipProductOrderPresenter<V : VipProductOrderMVPView, I : VipProductOrderMV
     override fun onCityItemClicked(position: Int) {
         // Positions outside the city list are ignored.
         if (position < 0 || position >= mCityFilterList.size) return
-        mCurrentAreaList = mCityFilterList[position].getAreas()
+        mCurrentAreaList = mCityFilterList[position].areas
         view?.updateArea(mCurrentAreaList)
         mCurrentCity = mCityFilterList[position].title ?: ""
     }

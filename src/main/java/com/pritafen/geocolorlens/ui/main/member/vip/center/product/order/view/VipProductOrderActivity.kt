@@ -218,7 +218,7 @@ class VipProductOrderActivity : BaseActivity(), VipProductOrderMVPView {
     /**
      * Fills both lists; only the city list gets change animations turned off.
      */
-    override fun initCity(cityArray: Array<String>, areaList: MutableList<Area>) {
+    override fun initCity(cityArray: Array<String>, areaList: List<Area>) {
         cityAdapter.updateCityToList(cityArray)
         areaAdapter.updateAreaToList(areaList)
     }
@@ -234,7 +234,7 @@ class VipProductOrderActivity : BaseActivity(), VipProductOrderMVPView {
     /**
      * Refreshes the area list contents. The String overload below only sets the chosen area label.
      */
-    override fun updateArea(areaList: MutableList<Area>) {
+    override fun updateArea(areaList: List<Area>) {
         areaAdapter.updateAreaToList(areaList)
     }
 

@@ -25,7 +25,7 @@ interface VipProductOrderMVPView : MVPView {
 
     fun showStoreDialog(listItems: Array<String>, checkedItem: Int)
 
-    fun initCity(cityArray: Array<String>, areaList: MutableList<Area>)
+    fun initCity(cityArray: Array<String>, areaList: List<Area>)
 
     fun showStoreArea()
 
@@ -34,7 +34,7 @@ interface VipProductOrderMVPView : MVPView {
     /**
      * Replaces the area list; the String overload sets the chosen area text instead.
      */
-    fun updateArea(areaList: MutableList<Area>)
+    fun updateArea(areaList: List<Area>)
 
     fun updateArea(area: String)
 

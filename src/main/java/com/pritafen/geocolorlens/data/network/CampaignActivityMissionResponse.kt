@@ -1,0 +1,12 @@
+package com.pritafen.geocolorlens.data.network
+
+import com.google.gson.annotations.SerializedName
+
+data class CampaignActivityMissionResponse(
+    @SerializedName("status")
+    var status: Boolean = false,
+    @SerializedName("msg")
+    var msg: String? = "",
+    @SerializedName("response")
+    var data: CampaignActivityMission = CampaignActivityMission()
+)

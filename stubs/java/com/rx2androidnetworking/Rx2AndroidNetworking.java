@@ -1,0 +1,34 @@
+// Stand-in for Rx2AndroidNetworking (com.rx2androidnetworking, not served by a registry): only the members this
+// project calls. Requests really go over HTTP with OkHttp; replies are parsed with Gson.
+package com.rx2androidnetworking;
+
+import okhttp3.OkHttpClient;
+
+public final class Rx2AndroidNetworking {
+
+    private static volatile OkHttpClient client = new OkHttpClient();
+
+    private Rx2AndroidNetworking() {
+    }
+
+    /** Sets the client every later request goes out with (a run can route the API host to its own server). */
+    public static void initialize(OkHttpClient okHttpClient) {
+        client = okHttpClient;
+    }
+
+    static OkHttpClient client() {
+        return client;
+    }
+
+    public static Rx2ANRequest.GetRequestBuilder get(String url) {
+        return new Rx2ANRequest.GetRequestBuilder(url);
+    }
+
+    public static Rx2ANRequest.PostRequestBuilder post(String url) {
+        return new Rx2ANRequest.PostRequestBuilder(url);
+    }
+
+    public static Rx2ANRequest.MultiPartBuilder upload(String url) {
+        return new Rx2ANRequest.MultiPartBuilder(url);
+    }
+}
