@@ -1,5 +1,7 @@
 package com.pritafen.geocolorlens.data.network
 
+import com.pritafen.geocolorlens.BuildConfig
+
 /**
  * Every endpoint here is a full absolute URL built from BASE_API_URL, so callers pass these
  * strings as they are, with no base URL added elsewhere.
@@ -7,18 +9,11 @@ package com.pritafen.geocolorlens.data.network
 object Api {
 
     /**
-     * These parts must stay const val, because a const val template may only use other
-     * compile-time constants.
+     * The API base is the one setting BuildConfig.BASE_URL (no trailing slash); this adds the "/",
+     * so endpoint paths are appended without a leading one. It must stay const val, because a
+     * const val template may only use other compile-time constants.
      */
-    private const val BASE_URL = "lens-api.example"
-    private const val SCHEMA_URL = "https://"
-    private const val PREFIX_URL = "api/"
-    /**
-     * The result is schema, then host, then "/", then "api/". It ends in a slash, so endpoint
-     * paths are appended without a leading one. Adding a leading slash would produce "//" in every
-     * URL.
-     */
-    private const val BASE_API_URL = "$SCHEMA_URL$BASE_URL/$PREFIX_URL"
+    private const val BASE_API_URL = "${BuildConfig.BASE_URL}/"
 
     const val ENDPOINT_USER_ADD_LENS = "${BASE_API_URL}user/addLens"
     const val ENDPOINT_USER_CHECK_ADD_LENS = "${BASE_API_URL}user/checkAddLens"

@@ -33,13 +33,13 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
      * Sends no auth header, so this can run before any token is stored.
      */
     override fun getDialCodeListApiCall(): Observable<DialCodeResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/info/dialcodeList")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_INFO_DIALCODE_LIST)
             .build()
             .getObjectObservable(DialCodeResponse::class.java)
     }
 
     override fun getCityListApiCall(): Observable<CityResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/info/cityList")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_INFO_CITY_LIST)
             .build()
             .getObjectObservable(CityResponse::class.java)
     }
@@ -49,20 +49,20 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
      * exactly. The Int is sent as decimal text, so 12 becomes ".../zipcodeList/12".
      */
     override fun getAreaListApiCall(cityId: Int): Observable<AreaResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/info/zipcodeList/{cityId}")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_INFO_AREA_LIST)
             .addPathParameter("cityId", cityId.toString())
             .build()
             .getObjectObservable(AreaResponse::class.java)
     }
 
     override fun getPowerRangeApiCall(): Observable<PowerRangeResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/info/powerRangeList")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_INFO_POWER_RANGE)
             .build()
             .getObjectObservable(PowerRangeResponse::class.java)
     }
 
     override fun getOpeningApiCall(): Observable<OpeningResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/info/opening")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_INFO_OPENING)
             .build()
             .getObjectObservable(OpeningResponse::class.java)
     }
@@ -72,7 +72,7 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
      * Renaming a field in VersionInfoRequest therefore changes what the server receives.
      */
     override fun performVersionInfoApiCall(request: VersionInfoRequest): Observable<VersionInfoResponse> {
-        return Rx2AndroidNetworking.post("https://api.service.example/api/info/checkVersion")
+        return Rx2AndroidNetworking.post(Api.ENDPOINT_INFO_CHECK_VERSION)
             .addBodyParameter(request)
             .build()
             .getObjectObservable(VersionInfoResponse::class.java)
@@ -84,7 +84,7 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
      */
     override fun performRegisterApiCall(photoFile: File?, request: RegisterRequest): Observable<GivenPointResponse> {
         val anObject: Rx2ANRequest.MultiPartBuilder =
-            Rx2AndroidNetworking.upload("https://api.service.example/api/login/signUp")
+            Rx2AndroidNetworking.upload(Api.ENDPOINT_LOGIN_SIGN_UP)
         // The fields of the request object become separate multipart text parts.
         anObject.addMultipartParameter(request)
         // The photo is optional. When photoFile is null, the part named "file" is left out and
@@ -106,7 +106,7 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
         request: AuthProviderRegisterRequest
     ): Observable<GivenPointResponse> {
         val anObject: Rx2ANRequest.MultiPartBuilder =
-            Rx2AndroidNetworking.upload("https://api.service.example/api/login/signInOauth")
+            Rx2AndroidNetworking.upload(Api.ENDPOINT_LOGIN_SIGN_IN_OAUTH)
         anObject.addMultipartParameter(request)
         if (photoFile != null) {
             anObject.addMultipartFile("file", photoFile)
@@ -117,7 +117,7 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
     }
 
     override fun performForgetPasswordApiCall(request: ForgetPasswordRequest): Observable<CommonResponse> {
-        return Rx2AndroidNetworking.post("https://api.service.example/api/login/forgetPassword")
+        return Rx2AndroidNetworking.post(Api.ENDPOINT_LOGIN_FORGET_PASSWORD)
             .addBodyParameter(request)
             .build()
             .getObjectObservable(CommonResponse::class.java)
@@ -128,14 +128,14 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
      * a token.
      */
     override fun performVerifyCodeApiCall(request: VerifyRequest): Observable<SignInResponse> {
-        return Rx2AndroidNetworking.post("https://api.service.example/api/login/sendPasscode")
+        return Rx2AndroidNetworking.post(Api.ENDPOINT_LOGIN_SEND_VERIFY_CODE)
             .addBodyParameter(request)
             .build()
             .getObjectObservable(SignInResponse::class.java)
     }
 
     override fun performCheckAccountInfoApiCall(request: CheckAccountInfoRequest): Observable<CommonResponse> {
-        return Rx2AndroidNetworking.post("https://api.service.example/api/login/checkAccountInfo")
+        return Rx2AndroidNetworking.post(Api.ENDPOINT_LOGIN_CHECK_ACCOUNT_INFO)
             .addBodyParameter(request)
             .build()
             .getObjectObservable(CommonResponse::class.java)
@@ -146,7 +146,7 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
      * produces the header; whether the server accepts it is decided by the server.
      */
     override fun getProfileItemApiCall(): Observable<ProfileInfoResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/user/profileItem")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_USER_PROFILE_ITEM)
             .addHeaders(apiHeader)
             .build()
             .getObjectObservable(ProfileInfoResponse::class.java)
@@ -157,7 +157,7 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
      * parts, and the photo part is sent only when photoFile is non-null.
      */
     override fun updateProfileApiCall(request: ProfileRequest, photoFile: File?): Observable<CommonResponse> {
-        val anObject = Rx2AndroidNetworking.upload("https://api.service.example/api/user/updateProfile")
+        val anObject = Rx2AndroidNetworking.upload(Api.ENDPOINT_USER_UPDATE_PROFILE)
         anObject.addHeaders(apiHeader)
         anObject.addMultipartParameter(request)
         if (photoFile != null) {
@@ -167,7 +167,7 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
     }
 
     override fun updateAuthProviderApiCall(request: UpdateAuthProviderRequest): Observable<CommonResponse> {
-        return Rx2AndroidNetworking.post("https://api.service.example/api/user/updateAuthProvider")
+        return Rx2AndroidNetworking.post(Api.ENDPOINT_USER_UPDATE_AUTH_PROVIDER)
             .addHeaders(apiHeader)
             .addBodyParameter(request)
             .build()
@@ -179,7 +179,7 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
      * multipart layout. Only the type of the request object differs.
      */
     override fun updatePasswordApiCall(request: PasswordRequest, photoFile: File?): Observable<CommonResponse> {
-        val anObject = Rx2AndroidNetworking.upload("https://api.service.example/api/user/updateProfile")
+        val anObject = Rx2AndroidNetworking.upload(Api.ENDPOINT_USER_UPDATE_PROFILE)
         anObject.addHeaders(apiHeader)
         anObject.addMultipartParameter(request)
         if (photoFile != null) {
@@ -193,35 +193,35 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
      * obtain.
      */
     override fun performServerLogin(request: ServerSignInRequest): Observable<SignInResponse> {
-        return Rx2AndroidNetworking.post("https://api.service.example/api/login/signIn")
+        return Rx2AndroidNetworking.post(Api.ENDPOINT_LOGIN_SIGN_IN)
             .addBodyParameter(request)
             .build()
             .getObjectObservable(SignInResponse::class.java)
     }
 
     override fun performAuthProviderLogin(request: AuthProviderSignInRequest): Observable<AuthProviderSignInResponse> {
-        return Rx2AndroidNetworking.post("https://api.service.example/api/login/checkOauth")
+        return Rx2AndroidNetworking.post(Api.ENDPOINT_LOGIN_CHECK_OAUTH)
             .addBodyParameter(request)
             .build()
             .getObjectObservable(AuthProviderSignInResponse::class.java)
     }
 
     override fun getHomeSliderApiCall(): Observable<HomeSliderResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/home/homeSlider")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_HOME_HOME_SLIDER)
             .addHeaders(apiHeader)
             .build()
             .getObjectObservable(HomeSliderResponse::class.java)
     }
 
     override fun getPickedUserApiCall(): Observable<UserResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/home/pickedUser")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_HOME_PICKED_USER)
             .addHeaders(apiHeader)
             .build()
             .getObjectObservable(UserResponse::class.java)
     }
 
     override fun getHotProductApiCall(): Observable<ProductResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/home/hotProduct")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_HOME_HOT_PRODUCT)
             .addHeaders(apiHeader)
             .build()
             .getObjectObservable(ProductResponse::class.java)
@@ -231,20 +231,20 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
      * Unlike the other home calls, this one adds no auth header.
      */
     override fun updateAppOpenTimeApiCall(): Observable<CommonResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/home/updateAppOpenTime")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_HOME_UPDATE_APP_OPEN_TIME)
             .build()
             .getObjectObservable(CommonResponse::class.java)
     }
 
     override fun getCampaignRegularMissionListApiCall(): Observable<CampaignRegularMissionResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/campaign/regularMissionList")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_CAMPAIGN_REGULAR_MISSION_LIST)
             .addHeaders(apiHeader)
             .build()
             .getObjectObservable(CampaignRegularMissionResponse::class.java)
     }
 
     override fun getCampaignActivityMissionListApiCall(): Observable<CampaignActivityMissionResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/campaign/activityMissionList")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_CAMPAIGN_ACTIVITY_MISSION_LIST)
             .addHeaders(apiHeader)
             .build()
             .getObjectObservable(CampaignActivityMissionResponse::class.java)
@@ -255,7 +255,7 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
      * builder before build(). The "{itemId}" placeholder must match the key "itemId".
      */
     override fun getCampaignActivityMissionItemApiCall(itemId: Int): Observable<CampaignActivityMissionItemResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/campaign/activityMissionItem/{itemId}")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_CAMPAIGN_ACTIVITY_MISSION_ITEM)
             .addHeaders(apiHeader)
             .addPathParameter("itemId", itemId.toString())
             .build()
@@ -263,7 +263,7 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
     }
 
     override fun getCampaignQuizItemApiCall(quizId: Int): Observable<CampaignQuizResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/campaign/quizItem/{quizId}")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_CAMPAIGN_QUIZ_ITEM)
             .addHeaders(apiHeader)
             .addPathParameter("quizId", quizId.toString())
             .build()
@@ -275,7 +275,7 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
      * passed to addPathParameter must match the placeholder.
      */
     override fun getPersonalPageApiCall(userId: Int): Observable<PersonalPageResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/photowall/page/{user_id}")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_PHOTO_WALL_PAGE)
             .addHeaders(apiHeader)
             .addPathParameter("user_id", userId.toString())
             .build()
@@ -283,7 +283,7 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
     }
 
     override fun performFollowApiCall(request: FollowRequest): Observable<CommonResponse> {
-        return Rx2AndroidNetworking.post("https://api.service.example/api/photowall/actionFollow")
+        return Rx2AndroidNetworking.post(Api.ENDPOINT_PHOTO_WALL_ACTION_FOLLOW)
             .addHeaders(apiHeader)
             .addBodyParameter(request)
             .build()
@@ -291,35 +291,35 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
     }
 
     override fun getPointHistoryApiCall(): Observable<PointHistoryResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/user/pointHistory")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_USER_POINT_HISTORY)
             .addHeaders(apiHeader)
             .build()
             .getObjectObservable(PointHistoryResponse::class.java)
     }
 
     override fun getLensDeadlineApiCall(): Observable<LensDeadlineResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/user/myLensList")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_USER_MY_LENS_LIST)
             .addHeaders(apiHeader)
             .build()
             .getObjectObservable(LensDeadlineResponse::class.java)
     }
 
     override fun getLensRecordApiCall(): Observable<LensRecordResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/user/myUsedList")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_USER_MY_USED_LIST)
             .addHeaders(apiHeader)
             .build()
             .getObjectObservable(LensRecordResponse::class.java)
     }
 
     override fun getNewsApiCall(): Observable<NewsResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/info/newsList")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_INFO_NEWS_LIST)
             .addHeaders(apiHeader)
             .build()
             .getObjectObservable(NewsResponse::class.java)
     }
 
     override fun getPageItemApiCall(itemId: Int): Observable<PageItemResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/info/cmsPageItem/{itemId}")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_INFO_PAGE_ITEM)
             .addHeaders(apiHeader)
             .addPathParameter("itemId", itemId.toString())
             .build()
@@ -331,7 +331,7 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
      * this GET, not into a body. A field that the parser leaves out is simply not sent.
      */
     override fun getProductListApiCall(request: ProductRequest): Observable<ProductResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/product/productList")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_PRODUCT_PRODUCT_LIST)
             .addHeaders(apiHeader)
             .addQueryParameter(request)
             .build()
@@ -343,7 +343,7 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
      * getProductListApiCall.
      */
     override fun getStoreListApiCall(request: StoreRequest): Observable<StoreResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/product/storeList")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_PRODUCT_STORE_LIST)
             .addHeaders(apiHeader)
             .addQueryParameter(request)
             .build()
@@ -351,21 +351,21 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
     }
 
     override fun getProductCategoryListApiCall(): Observable<ProductCategoryResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/product/categoryList")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_PRODUCT_CATEGORY_LIST)
             .addHeaders(apiHeader)
             .build()
             .getObjectObservable(ProductCategoryResponse::class.java)
     }
 
     override fun getCityFilterListApiCall(): Observable<CityFilterResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/product/cityFilter")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_PRODUCT_CITY_FILTER)
             .addHeaders(apiHeader)
             .build()
             .getObjectObservable(CityFilterResponse::class.java)
     }
 
     override fun getSeriesFilterListApiCall(): Observable<SeriesFilterResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/product/seriesFilter")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_PRODUCT_SERIES_FILTER)
             .addHeaders(apiHeader)
             .build()
             .getObjectObservable(SeriesFilterResponse::class.java)
@@ -376,14 +376,14 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
      * endpoints.
      */
     override fun getStoreRedeemListApiCall(): Observable<RedeemResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/user/storeRedeemList")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_USER_STORE_REDEEM_LIST)
             .addHeaders(apiHeader)
             .build()
             .getObjectObservable(RedeemResponse::class.java)
     }
 
     override fun getRedeemListApiCall(): Observable<RedeemResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/user/redeemList")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_USER_REDEEM_LIST)
             .addHeaders(apiHeader)
             .build()
             .getObjectObservable(RedeemResponse::class.java)
@@ -393,7 +393,7 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
      * Returns a CommonResponse.
      */
     override fun getCheckRedeemPTApiCall(itemId: Int): Observable<CommonResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/user/checkRedeemPt/{itemId}")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_USER_CHECK_REDEEM_PT)
             .addHeaders(apiHeader)
             .addPathParameter("itemId", itemId.toString())
             .build()
@@ -401,7 +401,7 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
     }
 
     override fun performRedeemOrderApiCall(request: RedeemOrderRequest): Observable<CommonResponse> {
-        return Rx2AndroidNetworking.post("https://api.service.example/api/user/sendOrder")
+        return Rx2AndroidNetworking.post(Api.ENDPOINT_USER_SEND_ORDER)
             .addHeaders(apiHeader)
             .addBodyParameter(request)
             .build()
@@ -409,14 +409,14 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
     }
 
     override fun getStoreRedeemHistoryListApiCall(): Observable<RedeemHistoryResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/user/storeRedeemHistory")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_USER_STORE_REDEEM_HISTORY)
             .addHeaders(apiHeader)
             .build()
             .getObjectObservable(RedeemHistoryResponse::class.java)
     }
 
     override fun performSendStoreOrderApiCall(request: SendStoreOrderRequest): Observable<SendStoreOrderResponse> {
-        return Rx2AndroidNetworking.post("https://api.service.example/api/user/sendStoreOrder")
+        return Rx2AndroidNetworking.post(Api.ENDPOINT_USER_SEND_STORE_ORDER)
             .addHeaders(apiHeader)
             .addBodyParameter(request)
             .build()
@@ -424,35 +424,35 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
     }
 
     override fun getRedeemHistoryListApiCall(): Observable<RedeemHistoryResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/user/redeemHistory")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_USER_REDEEM_HISTORY)
             .addHeaders(apiHeader)
             .build()
             .getObjectObservable(RedeemHistoryResponse::class.java)
     }
 
     override fun getDiameterListApiCall(): Observable<DiameterResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/product/diameterList")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_PRODUCT_DIAMETER_LIST)
             .addHeaders(apiHeader)
             .build()
             .getObjectObservable(DiameterResponse::class.java)
     }
 
     override fun getLifeCycleListApiCall(): Observable<LifeCycleResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/product/lifeCycleList")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_PRODUCT_LIFE_CYCLE_LIST)
             .addHeaders(apiHeader)
             .build()
             .getObjectObservable(LifeCycleResponse::class.java)
     }
 
     override fun getColorListApiCall(): Observable<ColorResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/product/colorList")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_PRODUCT_COLOR_LIST)
             .addHeaders(apiHeader)
             .build()
             .getObjectObservable(ColorResponse::class.java)
     }
 
     override fun performSetExpiryDateApiCall(request: SetExpiryDateRequest): Observable<CommonResponse> {
-        return Rx2AndroidNetworking.post("https://api.service.example/api/user/setExpiryDate")
+        return Rx2AndroidNetworking.post(Api.ENDPOINT_USER_SET_EXPIRY_DATE)
             .addHeaders(apiHeader)
             .addBodyParameter(request)
             .build()
@@ -460,7 +460,7 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
     }
 
     override fun performAddLensApiCall(request: AddLensRequest): Observable<GivenPointResponse> {
-        return Rx2AndroidNetworking.post("https://api.service.example/api/user/addLens")
+        return Rx2AndroidNetworking.post(Api.ENDPOINT_USER_ADD_LENS)
             .addHeaders(apiHeader)
             .addBodyParameter(request)
             .build()
@@ -468,7 +468,7 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
     }
 
     override fun performDeleteLensApiCall(request: DeleteLensRequest): Observable<CommonResponse> {
-        return Rx2AndroidNetworking.post("https://api.service.example/api/user/deleteLens")
+        return Rx2AndroidNetworking.post(Api.ENDPOINT_USER_DELETE_LENS)
             .addHeaders(apiHeader)
             .addBodyParameter(request)
             .build()
@@ -476,7 +476,7 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
     }
 
     override fun performQueryApiCall(request: QueryRequest): Observable<CommonResponse> {
-        return Rx2AndroidNetworking.post("https://api.service.example/api/user/sendQna")
+        return Rx2AndroidNetworking.post(Api.ENDPOINT_USER_SEND_QNA)
             .addHeaders(apiHeader)
             .addBodyParameter(request)
             .build()
@@ -484,14 +484,14 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
     }
 
     override fun getQueryListApiCall(): Observable<QueryResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/user/qnaList")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_USER_QNA_LIST)
             .addHeaders(apiHeader)
             .build()
             .getObjectObservable(QueryResponse::class.java)
     }
 
     override fun getQueryItemApiCall(itemId: Int): Observable<QueryItemResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/user/qnaItem/{itemId}")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_USER_QNA_ITEM)
             .addHeaders(apiHeader)
             .addPathParameter("itemId", itemId.toString())
             .build()
@@ -502,7 +502,7 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
      * The fields of PhotoWallPhotoRequest are sent as query parameters.
      */
     override fun getPhotoWallPhotoListApiCall(request: PhotoWallPhotoRequest): Observable<PhotoWallResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/photowall/photoList")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_PHOTO_WALL_PHOTO_LIST)
             .addHeaders(apiHeader)
             .addQueryParameter(request)
             .build()
@@ -510,14 +510,14 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
     }
 
     override fun getPhotoWallCategoryApiCall(): Observable<PhotoWallCategoryResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/photowall/categoryList")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_PHOTO_WALL_CATEGORY_LIST)
             .addHeaders(apiHeader)
             .build()
             .getObjectObservable(PhotoWallCategoryResponse::class.java)
     }
 
     override fun performPhotoActionFavoriteApiCall(request: PhotoActionFavoriteRequest): Observable<GivenPointResponse> {
-        return Rx2AndroidNetworking.post("https://api.service.example/api/photowall/actionFavorite")
+        return Rx2AndroidNetworking.post(Api.ENDPOINT_PHOTO_WALL_ACTION_FAVORITE)
             .addHeaders(apiHeader)
             .addBodyParameter(request)
             .build()
@@ -525,7 +525,7 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
     }
 
     override fun performPhotoWallActionAbuseApiCall(request: PhotoWallActionAbuseRequest): Observable<CommonResponse> {
-        return Rx2AndroidNetworking.post("https://api.service.example/api/photowall/actionAbuse")
+        return Rx2AndroidNetworking.post(Api.ENDPOINT_PHOTO_WALL_ACTION_ABUSE)
             .addHeaders(apiHeader)
             .addBodyParameter(request)
             .build()
@@ -533,35 +533,35 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
     }
 
     override fun performPhotoWallMyPageApiCall(): Observable<MyPhowoWallResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/photowall/myPage")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_PHOTO_WALL_MY_PAGE)
             .addHeaders(apiHeader)
             .build()
             .getObjectObservable(MyPhowoWallResponse::class.java)
     }
 
     override fun getMyProductListApiCall(): Observable<ProductResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/user/myProductList")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_USER_MY_PRODUCT_LIST)
             .addHeaders(apiHeader)
             .build()
             .getObjectObservable(ProductResponse::class.java)
     }
 
     override fun getMyPhotoListApiCall(): Observable<PhotoResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/user/myPhotoList")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_USER_MY_PHOTO_LIST)
             .addHeaders(apiHeader)
             .build()
             .getObjectObservable(PhotoResponse::class.java)
     }
 
     override fun getMyFollowListApiCall(): Observable<UserResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/user/myFollowList")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_USER_MY_FOLLOW_LIST)
             .addHeaders(apiHeader)
             .build()
             .getObjectObservable(UserResponse::class.java)
     }
 
     override fun performProductActionFavoriteApiCall(request: ProductActionFavoriteRequest): Observable<CommonResponse> {
-        return Rx2AndroidNetworking.post("https://api.service.example/api/product/actionFavorite")
+        return Rx2AndroidNetworking.post(Api.ENDPOINT_PRODUCT_ACTION_FAVORITE)
             .addHeaders(apiHeader)
             .addBodyParameter(request)
             .build()
@@ -569,7 +569,7 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
     }
 
     override fun getRemainUploadTimesApiCall(): Observable<RemainUploadTimesResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/photowall/remainUploadTimes")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_PHOTO_WALL_REMAIN_UPLOAD_TIMES)
             .addHeaders(apiHeader)
             .build()
             .getObjectObservable(RemainUploadTimesResponse::class.java)
@@ -584,7 +584,7 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
         request: UploadPhotoRequest
     ): Observable<GivenPointResponse> {
         val anObject: Rx2ANRequest.MultiPartBuilder =
-            Rx2AndroidNetworking.upload("https://api.service.example/api/photowall/uploadPhoto")
+            Rx2AndroidNetworking.upload(Api.ENDPOINT_PHOTO_WALL_UPLOAD_PHOTO)
         anObject.addHeaders(apiHeader)
         anObject.addMultipartParameter(request)
         if (photoFile != null) {
@@ -600,7 +600,7 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
      * exact key must be kept.
      */
     override fun performDeletePhotoApiCall(albumId: Int): Observable<CommonResponse> {
-        return Rx2AndroidNetworking.post("https://api.service.example/api/photowall/deletePhoto")
+        return Rx2AndroidNetworking.post(Api.ENDPOINT_PHOTO_WALL_DELETE_PHOTO)
             .addHeaders(apiHeader)
             .addBodyParameter("album_id", albumId.toString())
             .build()
@@ -608,14 +608,14 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
     }
 
     override fun getRedPointApiCall(): Observable<RedPointResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/user/redPoint")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_USER_RED_POINT)
             .addHeaders(apiHeader)
             .build()
             .getObjectObservable(RedPointResponse::class.java)
     }
 
     override fun getReadQueryApiCall(itemId: Int): Observable<CommonResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/user/readQna/{itemId}")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_USER_READ_QNA)
             .addHeaders(apiHeader)
             .addPathParameter("itemId", itemId.toString())
             .build()
@@ -623,14 +623,14 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
     }
 
     override fun getNotifyStatusApiCall(): Observable<NotifyStatusResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/user/notifyStatus")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_USER_NOTIFY_STATUS)
             .addHeaders(apiHeader)
             .build()
             .getObjectObservable(NotifyStatusResponse::class.java)
     }
 
     override fun performNotifyStatusApiCall(request: NotifyStatusRequest): Observable<CommonResponse> {
-        return Rx2AndroidNetworking.post("https://api.service.example/api/user/editNotifyStatus")
+        return Rx2AndroidNetworking.post(Api.ENDPOINT_USER_EDIT_NOTIFY_STATUS)
             .addHeaders(apiHeader)
             .addBodyParameter(request)
             .build()
@@ -638,7 +638,7 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
     }
 
     override fun performSendVipCouponApiCall(request: SendVipCouponRequest): Observable<CommonResponse> {
-        return Rx2AndroidNetworking.post("https://api.service.example/api/user/sendVipCoupon")
+        return Rx2AndroidNetworking.post(Api.ENDPOINT_USER_SEND_VIP_COUPON)
             .addHeaders(apiHeader)
             .addBodyParameter(request)
             .build()
@@ -657,7 +657,7 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
         textOption: String,
         barcode: String?
     ): Observable<CommonResponse> {
-        val anObject = Rx2AndroidNetworking.upload("https://api.service.example/api/user/addQuizAnswer")
+        val anObject = Rx2AndroidNetworking.upload(Api.ENDPOINT_USER_ADD_QUIZ_ANSWER)
         anObject.addHeaders(apiHeader)
         anObject.addMultipartParameter("quiz_id", quizId)
         anObject.addMultipartParameter("quiz_option", quizOption)
@@ -679,7 +679,7 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
      * and no file.
      */
     override fun performLogQrcodeEventApiCall(scode: String): Observable<CommonResponse> {
-        val anObject = Rx2AndroidNetworking.upload("https://api.service.example/api/user/logQrcodeEvent")
+        val anObject = Rx2AndroidNetworking.upload(Api.ENDPOINT_USER_LOG_QRCODE_EVENT)
         anObject.addHeaders(apiHeader)
         anObject.addMultipartParameter("scode", scode)
         return anObject.build().getObjectObservable(CommonResponse::class.java)
@@ -693,7 +693,7 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
         scode: String,
         appRedeem: String
     ): Observable<CommonResponse> {
-        return Rx2AndroidNetworking.post("https://api.service.example/api/user/checkStoreCode")
+        return Rx2AndroidNetworking.post(Api.ENDPOINT_USER_CHECK_STORE_CODE)
             .addHeaders(apiHeader)
             .addBodyParameter("scode", scode)
             .addBodyParameter("app_redeem", appRedeem)
@@ -706,7 +706,7 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
      * sent.
      */
     override fun performCheckBarcodeApiCall(barcode: String): Observable<CheckBarcodeResponse> {
-        return Rx2AndroidNetworking.post("https://api.service.example/api/user/checkBarcode")
+        return Rx2AndroidNetworking.post(Api.ENDPOINT_USER_CHECK_BARCODE)
             .addHeaders(apiHeader)
             .addBodyParameter("barcode", barcode)
             .build()
@@ -721,7 +721,7 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
         scode: String,
         barcodes: String
     ): Observable<GivenPointResponse> {
-        return Rx2AndroidNetworking.post("https://api.service.example/api/user/addStoreBuyCampaignPt")
+        return Rx2AndroidNetworking.post(Api.ENDPOINT_USER_ADD_STORE_BUY_CAMPAIGN_PT)
             .addHeaders(apiHeader)
             .addBodyParameter("scode", scode)
             .addBodyParameter("barcodes", barcodes)
@@ -733,7 +733,7 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
      * The fields of CheckAddLensRequest become form body parameters.
      */
     override fun performCheckAddLensApiCall(request: CheckAddLensRequest): Observable<CheckAddLensResponse> {
-        return Rx2AndroidNetworking.post("https://api.service.example/api/user/checkAddLens")
+        return Rx2AndroidNetworking.post(Api.ENDPOINT_USER_CHECK_ADD_LENS)
             .addHeaders(apiHeader)
             .addBodyParameter(request)
             .build()
@@ -744,14 +744,14 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
      * The vip endpoints use the same token header as the user endpoints.
      */
     override fun getVipRedeemListApiCall(): Observable<VipRedeemResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/vip/redeemList")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_VIP_REDEEM_LIST)
             .addHeaders(apiHeader)
             .build()
             .getObjectObservable(VipRedeemResponse::class.java)
     }
 
     override fun performVipSendRedeemInfoApiCall(request: VipSendRedeemInfoRequest): Observable<CommonResponse> {
-        return Rx2AndroidNetworking.post("https://api.service.example/api/vip/sendRedeemInfo")
+        return Rx2AndroidNetworking.post(Api.ENDPOINT_VIP_SEND_REDEEM_INFO)
             .addHeaders(apiHeader)
             .addBodyParameter(request)
             .build()
@@ -759,14 +759,14 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
     }
 
     override fun getVipRedeemLogListApiCall(): Observable<VipRedeemLogResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/vip/redeemLogList")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_VIP_REDEEM_LOG_LIST)
             .addHeaders(apiHeader)
             .build()
             .getObjectObservable(VipRedeemLogResponse::class.java)
     }
 
     override fun performVipSendRedeemVerifyApiCall(request: VipSendRedeemVerifyRequest): Observable<CommonResponse> {
-        return Rx2AndroidNetworking.post("https://api.service.example/api/vip/sendRedeemVerify")
+        return Rx2AndroidNetworking.post(Api.ENDPOINT_VIP_SEND_REDEEM_VERIFY)
             .addHeaders(apiHeader)
             .addBodyParameter(request)
             .build()
@@ -777,7 +777,7 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
      * The "{itemId}" placeholder is filled with the decimal text of itemId.
      */
     override fun getVipRedeemItemApiCall(itemId: Int): Observable<VipRedeemItemResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/vip/redeemItem/{itemId}")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_VIP_REDEEM_ITEM)
             .addHeaders(apiHeader)
             .addPathParameter("itemId", itemId.toString())
             .build()
@@ -785,14 +785,14 @@ class AppApiHelper @Inject constructor(private val preferenceHelper: PreferenceH
     }
 
     override fun getCheckVipMissionListApiCall(): Observable<CheckVipMissionResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/user/checkVipMission")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_USER_CHECK_VIP_MISSION)
             .addHeaders(apiHeader)
             .build()
             .getObjectObservable(CheckVipMissionResponse::class.java)
     }
 
     override fun getCheckUserLvApiCall(): Observable<CheckUserLvResponse> {
-        return Rx2AndroidNetworking.get("https://api.service.example/api/user/checkUserLv")
+        return Rx2AndroidNetworking.get(Api.ENDPOINT_USER_CHECK_USER_LV)
             .addHeaders(apiHeader)
             .build()
             .getObjectObservable(CheckUserLvResponse::class.java)

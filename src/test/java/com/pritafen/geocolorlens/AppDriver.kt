@@ -1,0 +1,41 @@
+package com.pritafen.geocolorlens
+
+import android.app.Activity
+import android.os.Looper
+import apistub.ApiStub
+import org.junit.Assert.assertNotNull
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Drives the app as its user does, under Robolectric, against the API server stand-in. */
+object AppDriver {
+
+    /** One server for the test JVM; each run starts from the seed data. */
+    val stub: ApiStub by lazy { ApiStub().start() }
+
+    fun resetServer() = stub.reset()
+
+    /** Lets the main looper and the app's io threads work until [done] holds (replies arrive off the main thread). */
+    fun waitFor(timeoutMs: Long = 5000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    fun elapse(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /** Brings the activity that [from] started to the front, as the system would. */
+    fun follow(from: Activity): Activity {
+        var intent: android.content.Intent? = null
+        waitFor { shadowOf(from).nextStartedActivity?.also { intent = it } != null }
+        assertNotNull("${from.javaClass.simpleName} started no activity", intent)
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent!!.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+}

@@ -1,0 +1,183 @@
+// Stand-in for the app's backend API server (the real one can't be had here): a small working server on
+// this machine with in-memory state seeded from stubs/server/data.json. It answers the endpoints the app
+// calls under BuildConfig.BASE_URL with the app's reply shape {"status", "msg", "response"}.
+// Run it on its own: see README ("The API server stand-in").
+package apistub
+
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.pritafen.geocolorlens.BuildConfig
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
+import java.net.URI
+import java.net.URLDecoder
+import java.util.concurrent.Executors
+
+/** A request as the handlers see it: path parameters, form or multipart fields, uploaded files. */
+class Call(val stub: ApiStub, val method: String, val pathParams: Map<String, String>,
+           val params: Map<String, String>, val files: Map<String, ByteArray>, val token: String?) {
+    fun param(name: String): String = params[name] ?: ""
+
+    /** The signed-in user the Geoauth token belongs to; any other token is refused as the server does. */
+    fun user(): JsonObject = stub.userByToken(token) ?: throw Refused(ApiStub.INVALID_ACCESS)
+}
+
+/** Ends a call with status false and this message. */
+class Refused(message: String) : RuntimeException(message)
+
+class ApiStub(private val dataFile: File = File(System.getProperty("apistub.data", "stubs/server/data.json"))) {
+
+    companion object {
+        const val INVALID_ACCESS = "Invalid access."
+        val BASE: URI = URI(BuildConfig.BASE_URL)
+
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val stub = ApiStub().start()
+            println("API server stand-in on ${BuildConfig.BASE_URL} (data ${stub.dataFile}); Ctrl-C stops it")
+        }
+    }
+
+    private val gson: Gson = GsonBuilder().serializeNulls().create()
+    private class Route(val method: String, val pattern: Regex, val names: List<String>, val handler: (Call) -> Any?)
+
+    private val routes = mutableListOf<Route>()
+    private var server: HttpServer? = null
+
+    /** The whole state; handlers read and change it under the stub's lock. */
+    lateinit var data: JsonObject
+        private set
+
+    init {
+        reset()
+        InfoRoutes.register(this)
+    }
+
+    /** Back to the seed in the data file. */
+    @Synchronized
+    fun reset() {
+        data = JsonParser.parseString(dataFile.readText()).asJsonObject
+    }
+
+    fun route(method: String, path: String, handler: (Call) -> Any?) {
+        val parts = path.split('/')
+        val pattern = Regex(parts.joinToString("/") { if (it.startsWith("{")) "([^/]+)" else Regex.escape(it) })
+        routes += Route(method, pattern, parts.filter { it.startsWith("{") }.map { it.trim('{', '}') }, handler)
+    }
+
+    /** The address the app fetches a file of stubs/server/files under ("files/x.png"). */
+    fun fileUrl(path: String): String = "${BASE.scheme}://${BASE.host}:${BASE.port}/$path"
+
+    fun userByToken(token: String?): JsonObject? =
+        if (token.isNullOrEmpty()) null
+        else data.getAsJsonArray("users").map { it.asJsonObject }.firstOrNull { it.str("token") == token }
+
+    fun start(): ApiStub {
+        val s = HttpServer.create(InetSocketAddress(BASE.host, BASE.port), 0)
+        s.createContext("/") { exchange ->
+            try {
+                handle(exchange)
+            } finally {
+                exchange.close()
+            }
+        }
+        s.executor = Executors.newFixedThreadPool(4)
+        s.start()
+        server = s
+        return this
+    }
+
+    fun stop() {
+        server?.stop(0)
+        server = null
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        val prefix = BASE.path.trimEnd('/') + "/"
+        val path = exchange.requestURI.path
+        if (path.startsWith("/files/")) return sendFile(exchange, path.removePrefix("/files/"))
+        val rel = path.removePrefix(prefix)
+        val route = routes.firstOrNull { it.method == exchange.requestMethod && it.pattern.matches(rel) }
+            ?: return send(exchange, 404, failure("Not found: $rel"))
+        val pathParams = route.names.zip(route.pattern.matchEntire(rel)!!.groupValues.drop(1)).toMap()
+        val (params, files) = readBody(exchange)
+        exchange.requestURI.rawQuery?.let { params.putAll(parseForm(it)) }
+        val call = Call(this, exchange.requestMethod, pathParams, params, files, exchange.requestHeaders.getFirst("Geoauth"))
+        val reply = try {
+            synchronized(this) { ok(route.handler(call)) }
+        } catch (e: Refused) {
+            failure(e.message ?: "")
+        }
+        send(exchange, 200, reply)
+    }
+
+    /** A handler's result: a finished reply object (has "status") or the data of a successful one. */
+    private fun ok(result: Any?): JsonElement {
+        if (result is JsonObject && result.has("status")) return result
+        return JsonObject().apply {
+            addProperty("status", true)
+            addProperty("msg", "")
+            add("response", gson.toJsonTree(result))
+        }
+    }
+
+    private fun send(exchange: HttpExchange, code: Int, body: JsonElement) {
+        val bytes = gson.toJson(body).toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(code, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    private fun sendFile(exchange: HttpExchange, name: String) {
+        val file = File(dataFile.parentFile, "files/$name")
+        if (!file.isFile || name.contains("..")) return exchange.sendResponseHeaders(404, -1)
+        exchange.sendResponseHeaders(200, file.length())
+        exchange.responseBody.write(file.readBytes())
+    }
+
+    private fun readBody(exchange: HttpExchange): Pair<MutableMap<String, String>, Map<String, ByteArray>> {
+        val body = exchange.requestBody.readBytes()
+        val type = exchange.requestHeaders.getFirst("Content-Type") ?: ""
+        return when {
+            type.startsWith("multipart/") -> parseMultipart(body, type.substringAfter("boundary=").trim('"'))
+            else -> parseForm(String(body)) to emptyMap()
+        }
+    }
+
+    private fun parseForm(text: String): MutableMap<String, String> =
+        text.split('&').filter { it.isNotEmpty() }.associate {
+            URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
+        }.toMutableMap()
+
+    private fun parseMultipart(body: ByteArray, boundary: String): Pair<MutableMap<String, String>, Map<String, ByteArray>> {
+        val params = mutableMapOf<String, String>()
+        val files = mutableMapOf<String, ByteArray>()
+        val text = String(body, Charsets.ISO_8859_1) // one char per byte, so indexes are byte offsets
+        for (part in text.split("--$boundary").drop(1)) {
+            if (part.startsWith("--")) break
+            val headers = part.substringBefore("\r\n\r\n")
+            val content = part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
+            val name = Regex("name=\"([^\"]*)\"").find(headers)?.groupValues?.get(1) ?: continue
+            if (headers.contains("filename=")) files[name] = content.toByteArray(Charsets.ISO_8859_1)
+            else params[name] = String(content.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8)
+        }
+        return params to files
+    }
+}
+
+fun JsonObject.str(name: String): String = get(name)?.takeIf { !it.isJsonNull }?.asString ?: ""
+fun JsonObject.arr(name: String): JsonArray = getAsJsonArray(name)
+fun JsonObject.obj(name: String): JsonObject = getAsJsonObject(name)
+
+/** Status false with the server's message, as the app expects for a refused request. */
+fun failure(msg: String, data: Any? = null): JsonObject = JsonObject().apply {
+    addProperty("status", false)
+    addProperty("msg", msg)
+    add("response", Gson().toJsonTree(data))
+}
