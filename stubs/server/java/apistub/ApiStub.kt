@@ -1,5 +1,5 @@
 // Stand-in for the app's backend API server (the real one can't be had here): a small working server on
-// this machine with in-memory state seeded from stubs/server/data.json. It answers the endpoints the app
+// this machine with in-memory state seeded from the JSON files in stubs/server/data. It answers the endpoints the app
 // calls under BuildConfig.BASE_URL with the app's reply shape {"status", "msg", "response"}.
 // Run it on its own: see README ("The API server stand-in").
 package apistub
@@ -31,7 +31,7 @@ class Call(val stub: ApiStub, val method: String, val pathParams: Map<String, St
 /** Ends a call with status false and this message. */
 class Refused(message: String) : RuntimeException(message)
 
-class ApiStub(private val dataFile: File = File(System.getProperty("apistub.data", "stubs/server/data.json"))) {
+class ApiStub(private val dataDir: File = File(System.getProperty("apistub.data", "stubs/server/data"))) {
 
     companion object {
         const val INVALID_ACCESS = "Invalid access."
@@ -40,7 +40,7 @@ class ApiStub(private val dataFile: File = File(System.getProperty("apistub.data
         @JvmStatic
         fun main(args: Array<String>) {
             val stub = ApiStub().start()
-            println("API server stand-in on ${BuildConfig.BASE_URL} (data ${stub.dataFile}); Ctrl-C stops it")
+            println("API server stand-in on ${BuildConfig.BASE_URL} (data ${stub.dataDir}); Ctrl-C stops it")
         }
     }
 
@@ -57,13 +57,39 @@ class ApiStub(private val dataFile: File = File(System.getProperty("apistub.data
     init {
         reset()
         InfoRoutes.register(this)
+        AccountRoutes.register(this)
+        HomeRoutes.register(this)
+        TaskRoutes.register(this)
+        ProductRoutes.register(this)
+        PhotoWallRoutes.register(this)
+        MemberRoutes.register(this)
     }
 
-    /** Back to the seed in the data file. */
+    /** Back to the seed: the top-level entries of every JSON file in the data folder together. */
     @Synchronized
     fun reset() {
-        data = JsonParser.parseString(dataFile.readText()).asJsonObject
+        data = JsonObject()
+        dataDir.listFiles { f -> f.name.endsWith(".json") }!!.sorted().forEach { file ->
+            JsonParser.parseString(file.readText()).asJsonObject.entrySet().forEach { (k, v) -> data.add(k, v) }
+        }
     }
+
+    fun users(): List<JsonObject> = data.arr("users").map { it.asJsonObject }
+
+    fun user(userId: Int): JsonObject? = users().firstOrNull { it.get("user_id").asInt == userId }
+
+    /** Adds (or with a negative number takes) points and records it in the user's point history. */
+    fun addPoints(user: JsonObject, points: Int, title: String) {
+        user.addProperty("points", (user.get("points")?.asInt ?: 0) + points)
+        if (!user.has("point_history")) user.add("point_history", JsonArray())
+        user.arr("point_history").add(JsonObject().apply {
+            addProperty("title", title)
+            addProperty("point", points)
+            addProperty("date", today())
+        })
+    }
+
+    fun today(): String = java.time.LocalDate.now().toString()
 
     fun route(method: String, path: String, handler: (Call) -> Any?) {
         val parts = path.split('/')
@@ -135,7 +161,7 @@ class ApiStub(private val dataFile: File = File(System.getProperty("apistub.data
     }
 
     private fun sendFile(exchange: HttpExchange, name: String) {
-        val file = File(dataFile.parentFile, "files/$name")
+        val file = File(dataDir.parentFile, "files/$name")
         if (!file.isFile || name.contains("..")) return exchange.sendResponseHeaders(404, -1)
         exchange.sendResponseHeaders(200, file.length())
         exchange.responseBody.write(file.readBytes())
