@@ -3,6 +3,9 @@ package com.pritafen.geocolorlens
 import android.app.Activity
 import android.os.Looper
 import apistub.ApiStub
+import apistub.str
+import com.pritafen.geocolorlens.data.preserences.AppPreferenceHelper
+import com.pritafen.geocolorlens.utils.AppConstants
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -15,6 +18,17 @@ object AppDriver {
     val stub: ApiStub by lazy { ApiStub().start() }
 
     fun resetServer() = stub.reset()
+
+    /** Starts signed in as a user of the stand-in's seed, stored as the app's email sign-in stores it. */
+    fun signInAs(account: String) {
+        val user = stub.users().first { it.str("account") == account }
+        AppPreferenceHelper(MvpApp.applicationContext(), "geo_pref").apply {
+            setUserId(user.get("user_id").asInt)
+            setUserName(user.str("name"))
+            setUserToken(user.str("token"))
+            setCurrentUserLoggedInMode(AppConstants.LoggedInMode.LOGGED_IN_MODE_SERVER)
+        }
+    }
 
     /** Lets the main looper and the app's io threads work until [done] holds (replies arrive off the main thread). */
     fun waitFor(timeoutMs: Long = 5000, done: () -> Boolean): Boolean {
