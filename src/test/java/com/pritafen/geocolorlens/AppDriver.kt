@@ -52,4 +52,18 @@ object AppDriver {
         val cls = Class.forName(intent!!.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
+
+    /**
+     * A fresh app process: statics outlast a test in this JVM (the preference store, DataManager's
+     * lists and points, the double-tap guard's last taps, FileProvider's roots in an earlier test's
+     * cache dir), so a test would otherwise start where the one before it ended.
+     */
+    fun resetApp() {
+        AppPreferenceHelper(MvpApp.applicationContext(), "geo_pref").clear()
+        com.pritafen.geocolorlens.data.manager.DataManager.clearData()
+        for ((owner, field) in listOf(com.pritafen.geocolorlens.utils.CheckDoubleClick::class.java to "mRecords",
+                androidx.core.content.FileProvider::class.java to "sCache")) {
+            (owner.getDeclaredField(field).apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        }
+    }
 }

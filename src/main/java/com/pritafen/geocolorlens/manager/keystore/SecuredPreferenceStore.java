@@ -20,20 +20,22 @@ public final class SecuredPreferenceStore implements SharedPreferences {
     private static SecuredPreferenceStore sharedInstance;
     private static DefaultRecoveryHandler recoveryHandler;
 
+    private final Context appContext;
     private final SharedPreferences prefs;
 
     private SecuredPreferenceStore(Context context, String storeName) {
-        this.prefs = context.getApplicationContext().getSharedPreferences(storeName, Context.MODE_PRIVATE);
+        this.appContext = context.getApplicationContext();
+        this.prefs = appContext.getSharedPreferences(storeName, Context.MODE_PRIVATE);
     }
 
     /**
-     * Creates the shared instance. A second call keeps the first instance and only replaces the
-     * recovery handler.
+     * Creates the shared instance for the application. A second call from the same application
+     * keeps the first instance and only replaces the recovery handler.
      */
     public static synchronized void init(Context context, String storeName, String keyPrefix, byte[] seed,
                                          DefaultRecoveryHandler handler) {
         recoveryHandler = handler;
-        if (sharedInstance == null) {
+        if (sharedInstance == null || sharedInstance.appContext != context.getApplicationContext()) {
             sharedInstance = new SecuredPreferenceStore(context, storeName);
         }
     }

@@ -473,6 +473,7 @@ class PhotoWallPresenter<V : PhotoWallMVPView, I : PhotoWallMVPInteractor> @Inje
             mProductId.isEmpty()
         ) {
             mRank = CommonUtils.getDateTimeFormat(System.currentTimeMillis(), "yyyyMMddHHmmss")
+            mSortBy = mRank
         }
         fetchPhoto(false, true, false)
     }

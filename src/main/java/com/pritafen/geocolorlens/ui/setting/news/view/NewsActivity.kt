@@ -82,6 +82,9 @@ class NewsActivity : BaseActivity(), NewsMVPView {
 
 
     override fun displayNews(newsList: List<News>) {
+        // showNoData hid the list; news arriving later (pull to refresh) shows it again.
+        recyclerView.visibility = View.VISIBLE
+        tvNoData.visibility = View.GONE
         newsAdapter.updateNewsToList(newsList)
     }
 

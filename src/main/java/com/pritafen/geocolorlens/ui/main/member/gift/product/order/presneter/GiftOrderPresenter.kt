@@ -58,7 +58,7 @@ class GiftOrderPresenter<V : GiftOrderMVPView, I : GiftOrderMVPInteractor>
             override fun onSuccess(profileInfo: ProfileInfo) {
                 val fullName = profileInfo.fullName ?: ""
                 // This stores the profile's code with a leading "+", e.g. 886 becomes "+886".
-                this@GiftOrderPresenter.mCountryCode = "+" + profileInfo.countryCode.toString()
+                this@GiftOrderPresenter.mCountryCode = "+" + profileInfo.countryCode.toString().removePrefix("+")
                 val phone = profileInfo.phone ?: ""
                 this@GiftOrderPresenter.mZipCode = profileInfo.zipCode!!
                 this@GiftOrderPresenter.mCity = profileInfo.cityName ?: ""

@@ -71,7 +71,7 @@ class VipProductOrderPresenter<V : VipProductOrderMVPView, I : VipProductOrderMV
         intent.getParcelableExtra<ProfileInfo>("profile")?.run {
             mProductId = intent.getStringExtra("id") ?: ""
             val fullName: String = fullName ?: ""
-            mCountryCode = "+" + countryCode
+            mCountryCode = "+" + countryCode?.removePrefix("+")
             val phone: String = phone ?: ""
             mLeftEyePowerRange = leftEye ?: ""
             mRightEyePowerRange = rightEye ?: ""
