@@ -18,6 +18,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import com.pritafen.geocolorlens.AppDriver
 import com.pritafen.geocolorlens.R
+import com.pritafen.geocolorlens.account.Screens
 import com.pritafen.geocolorlens.data.network.Quiz
 import com.pritafen.geocolorlens.ui.main.member.gift.GiftActivity
 import com.pritafen.geocolorlens.ui.main.member.gift.hsitory.view.GiftHistoryFragment
@@ -62,7 +63,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** B1–B15: the member screen, VIP, gifts, lenses, collections, point history and the VIP centre. */
+/** The member screen, VIP, gifts, lenses, collections, point history and the VIP centre. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp") // tall enough to lay out every row of these lists at once
 class MemberTest {
@@ -142,7 +143,7 @@ class MemberTest {
         AppDriver.waitFor { true }
     }
 
-    private fun toast(id: Int) = assertEquals(RuntimeEnvironment.getApplication().getString(id), ShadowToast.getTextOfLatestToast())
+    private fun toast(id: Int) = Screens.waitForToast(id)
 
     private inline fun <reified F : Fragment> page(activity: FragmentActivity, crossinline which: (F) -> Boolean = { true }): F {
         var found: F? = null

@@ -314,11 +314,7 @@ class RegisterActivity: BaseActivity(), RegisterMVPView, EasyPermissions.Permiss
         finish()
     }
 
-    /**
-     * This opens the camera whatever requestCode was granted.
-     */
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
-        EasyImage.openCameraForImage(this, 0)
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {

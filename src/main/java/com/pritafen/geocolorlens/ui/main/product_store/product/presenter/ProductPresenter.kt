@@ -35,7 +35,7 @@ class ProductPresenter<V : ProductMVPView, I : ProductMVPInteractor> @Inject con
      * Assigned only after a successful product response. Click handlers read it, so they must not
      * run before products have loaded.
      */
-    private lateinit var mProductList: List<Product>
+    private var mProductList: List<Product> = ArrayList()
     private lateinit var productCategoryList: List<ProductCategory>
     /**
      * Turns true after the first successful product response. After that, load errors keep the
