@@ -11,11 +11,6 @@ public final class Rx2AndroidNetworking {
     private Rx2AndroidNetworking() {
     }
 
-    /** Sets the client every later request goes out with (a run can route the API host to its own server). */
-    public static void initialize(OkHttpClient okHttpClient) {
-        client = okHttpClient;
-    }
-
     static OkHttpClient client() {
         return client;
     }

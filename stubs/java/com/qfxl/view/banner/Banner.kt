@@ -11,7 +11,7 @@ import android.widget.ImageView
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 
-class Banner @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
+class Banner(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
     private val pager = ViewPager(context)
     private var pageCount = 0
@@ -33,7 +33,7 @@ class Banner @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
      * Shows one page per item of data, loaded by imageLoader, and starts turning the pages. A tap on a page calls
      * onItemClick with its position and item.
      */
-    fun autoReady(data: List<Any?>, imageLoader: IBannerImageLoader, onItemClick: ((Int, Any?) -> Unit)? = null) {
+    fun autoReady(data: List<Any?>, imageLoader: IBannerImageLoader, onItemClick: ((Int, Any?) -> Unit)?) {
         val items = ArrayList(data)
         pageCount = items.size
         pager.adapter = Pages(items, imageLoader, onItemClick)

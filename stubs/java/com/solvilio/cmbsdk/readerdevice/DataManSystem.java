@@ -1,10 +1,7 @@
 // Stand-in for the barcode reader SDK's command channel (com.solvilio.cmbsdk, a reader device that can't run
-// here): only the members this project calls. "SET name value" stores a setting, "GET name" reads it back
-// (DEVICE.TYPE is the device class), "CONFIG.SAVE" succeeds; anything else answers with an error.
+// here): only the members this project calls. "SET name value" and "CONFIG.SAVE" succeed, "GET DEVICE.TYPE"
+// answers the device class; anything else answers with an error.
 package com.solvilio.cmbsdk.readerdevice;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public final class DataManSystem {
 
@@ -31,7 +28,6 @@ public final class DataManSystem {
     }
 
     private final ReaderDevice device;
-    private final Map<String, String> settings = new HashMap<>();
 
     DataManSystem(ReaderDevice device) {
         this.device = device;
@@ -53,16 +49,12 @@ public final class DataManSystem {
         String[] words = command.split("\\s+", 3);
         String verb = words[0].toUpperCase();
         if (verb.equals("SET") && words.length == 3) {
-            settings.put(words[1].toUpperCase(), words[2]);
             return new Response("", null);
         }
         if (verb.equals("GET") && words.length == 2) {
             String name = words[1].toUpperCase();
             if (name.equals("DEVICE.TYPE")) {
                 return new Response(device.getDeviceClass().name(), null);
-            }
-            if (settings.containsKey(name)) {
-                return new Response(settings.get(name), null);
             }
             return new Response(null, new IllegalArgumentException("Unknown setting: " + name));
         }

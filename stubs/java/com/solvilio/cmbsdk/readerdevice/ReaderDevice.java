@@ -74,24 +74,6 @@ public final class ReaderDevice {
                 Collections.singletonList(new ReadResult(code, symbology, true)), null));
     }
 
-    /** Hands results to the device that is scanning; false when no device is connected and scanning. */
-    public static boolean read(ReadResults results) {
-        ReaderDevice device = current;
-        return device != null && device.deliver(results);
-    }
-
-    /** Makes the device come or go, as when a scanner is plugged in or out; the listener hears of it. */
-    public void setAvailability(Availability availability) {
-        this.availability = availability;
-        if (availability == Availability.UNAVAILABLE) {
-            scanning = false;
-            connectionState = ConnectionState.Disconnected;
-        }
-        if (listener != null) {
-            listener.onAvailabilityChanged(this);
-        }
-    }
-
     public Availability getAvailability() {
         return availability;
     }

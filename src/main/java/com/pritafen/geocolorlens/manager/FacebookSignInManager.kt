@@ -27,10 +27,9 @@ class FacebookSignInManager {
     }
 
     /**
-     * Forgets the signed-in account.
+     * The stand-in keeps no signed-in account, so there is none to forget.
      */
     fun logout() {
-        signedInId = null
     }
 
     inner class CallbackManager {
@@ -44,7 +43,6 @@ class FacebookSignInManager {
             if (resultCode != Activity.RESULT_OK || data == null) return true
             val id = data.getStringExtra(EXTRA_ID)
             if (id.isNullOrEmpty()) return true
-            signedInId = id
             listener?.invoke(
                 id,
                 data.getStringExtra(EXTRA_NAME) ?: "",
@@ -60,12 +58,5 @@ class FacebookSignInManager {
         const val EXTRA_ID = "id"
         const val EXTRA_NAME = "name"
         const val EXTRA_EMAIL = "email"
-
-        /**
-         * Id of the account signed in through this manager, kept until logout.
-         */
-        @Volatile
-        var signedInId: String? = null
-            private set
     }
 }

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
@@ -60,7 +61,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** Jobs S1–S9 of JOBS.md, each from the program's start (or signed in, from the first screen of the job). */
+/** The start and account jobs, each from the program's start (or signed in, from the first screen of the job). */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
 
@@ -171,10 +172,14 @@ class AccountJobsTest {
         tap(account, R.id.btnNext)
         val form = next(account, RegisterActivity::class.java)
 
-        // photo by camera, then the crop step
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        // photo by camera: the permission is asked and granted, one camera opens, then the crop step
         choose(form, R.id.ibaCamera, 0)
-        val camera = shadowOf(form).nextStartedActivityForResult.intent
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        form.onRequestPermissionsResult(1, arrayOf(Manifest.permission.CAMERA), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        val opened = generateSequence { shadowOf(form).nextStartedActivityForResult?.intent }
+            .filter { it.action == MediaStore.ACTION_IMAGE_CAPTURE }.toList()
+        assertEquals(1, opened.size)
+        val camera = opened[0]
         // the camera app writes the picture where the shared content Uri points (the cache's EasyImage/)
         val shared = camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
         assertEquals("content", shared.scheme)

@@ -1,9 +1,12 @@
 package com.pritafen.geocolorlens.account
 
+import android.content.Context
+import android.util.Base64
 import com.google.firebase.iid.FirebaseInstanceId
 import com.google.android.material.navigation.NavigationView
 import com.pritafen.geocolorlens.AppDriver
 import com.pritafen.geocolorlens.AppDriver.stub
+import com.pritafen.geocolorlens.MvpApp
 import com.pritafen.geocolorlens.R
 import com.pritafen.geocolorlens.account.Screens.choose
 import com.pritafen.geocolorlens.account.Screens.next
@@ -24,12 +27,14 @@ import apistub.str
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The rules S1–S9 rest on: each check's message, refused passwords and codes, logout on "Invalid access.". */
+/** The rules the account jobs rest on: each check's message, refused passwords and codes, logout on "Invalid access.",
+ * the encrypted session. */
 @RunWith(RobolectricTestRunner::class)
 class AccountRulesTest {
 
@@ -132,5 +137,20 @@ class AccountRulesTest {
         next(main, NewLoginActivity::class.java)
         assertEquals(0, prefs().getCurrentUserLoggedInMode())
         assertEquals("", prefs().getUserToken())
+    }
+
+    @Test
+    fun theSessionIsStoredEncryptedAndDataThatCantBeDecryptedStartsOverAtSignIn() {
+        AppDriver.signInAs("mia@example.com")
+        val token = prefs().getUserToken()!!
+        val file = MvpApp.applicationContext().getSharedPreferences("geo_pref", Context.MODE_PRIVATE)
+        assertTrue(token.isNotEmpty() && file.contains("PREF_KEY_USER_TOKEN"))
+        assertFalse(file.all.values.any { it.toString().contains(token) })
+
+        // sealed under another key: it can't be decrypted, so the store is cleared and the user signs in again
+        file.edit().putString("PREF_KEY_USER_TOKEN", Base64.encodeToString(ByteArray(40), Base64.NO_WRAP)).commit()
+        assertEquals("", prefs().getUserToken())
+        assertEquals(0, prefs().getCurrentUserLoggedInMode())
+        Screens.startToNewLogin()
     }
 }

@@ -12,7 +12,6 @@ import com.pritafen.geocolorlens.R
 import com.pritafen.geocolorlens.data.network.Campaign
 import com.pritafen.geocolorlens.data.network.News
 import com.pritafen.geocolorlens.data.network.Product
-import com.pritafen.geocolorlens.ui.landing.view.LandingActivity
 import com.pritafen.geocolorlens.ui.main.home.view.HomeFragment
 import com.pritafen.geocolorlens.ui.main.member.view.MemberFragment
 import com.pritafen.geocolorlens.ui.main.photo_wall.view.PhotoWallFragment
@@ -39,7 +38,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
-/** M1–M5: the main shell, the home feed, the VIP prompt, following and favourites. */
+/** The main shell, the home feed, the VIP prompt, following and favourites. */
 @RunWith(RobolectricTestRunner::class)
 class MainHomeTest {
 
@@ -75,13 +74,8 @@ class MainHomeTest {
         .any { it.asJsonObject.get("user_id").asInt == userId && it.asJsonObject.get("follow_id").asInt == followId }
 
     @Test
-    fun m1_startSignedInShowsHomeAndNavigationSwitchesFragments() {
-        AppDriver.signInAs("mia@example.com")
-        val landing = Robolectric.buildActivity(LandingActivity::class.java).setup().get()
-        AppDriver.elapse(2000)
-        val opening = AppDriver.follow(landing)
-        opening.findViewById<View>(R.id.tvbaStart).performClick()
-        val main = AppDriver.follow(opening) as MainActivity
+    fun m1_mainShowsHomeAndNavigationSwitchesFragments() {
+        val main = main("mia@example.com").get()
 
         assertTrue(shownFragment(main) is HomeFragment)
         // Mia has a question with an unread reply: the red dot is on
@@ -106,6 +100,7 @@ class MainHomeTest {
         assertTrue(homeLoaded(main, users = 1, products = 4))
         assertEquals("Leo Wang", row(main, R.id.rvPickedUser, 1).findViewById<TextView>(R.id.tvName).text.toString())
         assertEquals("Aqua Daily Honey Brown", row(main, R.id.rvHotProduct, 1).findViewById<TextView>(R.id.tvName).text.toString())
+        assertEquals(listOf("Picked users", "Hot products"), listOf(R.id.tvPickedUser, R.id.tvHotProduct).map { main.findViewById<TextView>(it).text.toString() })
         // product 3 is one of Mia's favourites
         assertTrue(row(main, R.id.rvHotProduct, 3).findViewById<View>(R.id.ibaLike).isSelected)
 

@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** M6–M11: settings, news, pages, questions and their replies, push notifications. */
+/** Settings, news, pages, questions and their replies, push notifications. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 

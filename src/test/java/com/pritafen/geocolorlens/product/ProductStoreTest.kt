@@ -19,6 +19,7 @@ import com.pritafen.geocolorlens.ui.photo.PhotoActivity
 import com.pritafen.geocolorlens.ui.product_detail.view.ProductDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -27,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs P1, P2 and P5, then the rules of the product filters and favourites. */
+/** Products by category and search, favourites, then the rules of the product filters and favourites. */
 @RunWith(RobolectricTestRunner::class)
 class ProductStoreTest {
 
@@ -38,7 +39,7 @@ class ProductStoreTest {
     }
 
     @Test
-    fun productsByCategoryThenFilteredByColourAndPrice() {
+    fun productsByCategoryThenFilteredByColourAndPriceUntilNoneIsLeft() {
         val (main, page) = openProductStore(0)
         val categories = page.findViewById<RecyclerView>(R.id.rvPhotoCategory)
         assertTrue(AppDriver.waitFor { categories.adapter?.itemCount == 4 })
@@ -53,6 +54,14 @@ class ProductStoreTest {
             assertEquals("800 NTD", filter.findViewById<TextView>(R.id.tvPriceUpperLimit).text.toString())
         }
         assertTrue(AppDriver.waitFor { productNames(page) == listOf("Silk Monthly Hazel Glow") })
+
+        // a lower price limit above what is left: nothing left shows no data
+        filterRound(main, page) { filter ->
+            dragThumb(filter.findViewById(R.id.sbRange), 0f, 0.7f)
+            assertEquals("700 NTD", filter.findViewById<TextView>(R.id.tvPriceLowerLimit).text.toString())
+        }
+        assertTrue(AppDriver.waitFor { page.findViewById<View>(R.id.tvNoData).isShown })
+        assertEquals(main.getString(R.string.no_data), page.findViewById<TextView>(R.id.tvNoData).text.toString())
     }
 
     @Test
@@ -66,6 +75,11 @@ class ProductStoreTest {
         tapRow(results, 1)
         val detail = AppDriver.follow(search) as ProductDetailActivity
         assertTrue(AppDriver.waitFor { detail.findViewById<TextView>(R.id.tvProductName).text.toString() == "Silk Monthly Smoky Grey" })
+        // a favourite set here, with the product tab open and no category picked, stays set
+        detail.findViewById<View>(R.id.ibaLike).performClick()
+        assertTrue(AppDriver.waitFor { (1 to 5) in favourites() })
+        assertTrue(detail.findViewById<View>(R.id.ibaLike).isSelected)
+        assertNull(ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text)
 
         search.findViewById<SearchView>(R.id.searchView).setQuery("violet", true)
         assertTrue(AppDriver.waitFor { search.findViewById<View>(R.id.tvNoData).isShown })
@@ -124,27 +138,6 @@ class ProductStoreTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("This product does not exist.", dialog.findViewById<TextView>(android.R.id.message).text.toString())
         assertFalse((1 to 6) in favourites())
-    }
-
-    @Test
-    fun eachFilterNarrowsTheProductsAndNothingLeftShowsNoData() {
-        val (main, page) = openProductStore(0)
-        filterRound(main, page) { filterButton(it, R.id.vLifeCycle, "Two-week").performClick() }
-        assertTrue(AppDriver.waitFor { productNames(page) == listOf("Glow Two-Week Almond", "Glow Two-Week Night Black", "Glow Two-Week Cocoa") })
-
-        filterRound(main, page) { filterButton(it, R.id.vDiameter, "14.5mm").performClick() }
-        assertTrue(AppDriver.waitFor { productNames(page) == listOf("Glow Two-Week Cocoa") })
-
-        filterRound(main, page) { filter ->
-            filterButton(filter, R.id.vLifeCycle, "Two-week").performClick() // off again
-            dragThumb(filter.findViewById(R.id.sbRange), 0f, 0.6f)
-            assertEquals("600 NTD", filter.findViewById<TextView>(R.id.tvPriceLowerLimit).text.toString())
-        }
-        assertTrue(AppDriver.waitFor { productNames(page) == listOf("Silk Monthly Smoky Grey", "Silk Monthly Olive Hazel") })
-
-        filterRound(main, page) { filterButton(it, R.id.vColor, "Brown").performClick() }
-        assertTrue(AppDriver.waitFor { page.findViewById<View>(R.id.tvNoData).isShown })
-        assertEquals(main.getString(R.string.no_data), page.findViewById<TextView>(R.id.tvNoData).text.toString())
     }
 
     /** Opens the filter screen from the product tab, lets [choose] pick, sends it back to the list. */

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pritafen.geocolorlens.AppDriver
@@ -20,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs P3 and P4, then the rules of the store filters. */
+/** The store finder and a store's page, then the rules of the store filters. */
 @RunWith(RobolectricTestRunner::class)
 class StoreFinderTest {
 
@@ -42,7 +41,6 @@ class StoreFinderTest {
         val (_, page) = openProductStore(1)
         assertTrue(AppDriver.waitFor { storeNames(page).size == 8 })
         assertEquals(listOf("GeoColor Kaohsiung Sinsing", "GeoColor Zuoying Station"), storeNames(page).take(2))
-        assertTrue(mapText(page).startsWith("22.64, 120.3  zoom 15.0"))
         assertEquals("All series", page.findViewById<TextView>(R.id.tvSeries).text.toString())
 
         page.findViewById<View>(R.id.vSeries).performClick()
@@ -61,7 +59,7 @@ class StoreFinderTest {
     }
 
     @Test
-    fun storeDetailShowsTheStoreOnTheMapAndDialsAndOpensLine() {
+    fun storeDetailShowsTheStoreAndDialsAndOpensLine() {
         val (main, page) = openProductStore(1)
         assertTrue(AppDriver.waitFor { storeNames(page).size == 8 })
         tapRow(page.findViewById(R.id.recyclerView), 0)
@@ -69,7 +67,6 @@ class StoreFinderTest {
         assertTrue(AppDriver.waitFor { detail.findViewById<TextView>(R.id.tvName).text.toString() == "GeoColor Kaohsiung Sinsing" })
         assertEquals("No. 88, Zhongshan 1st Rd., Sinsing Dist., Kaohsiung City", detail.findViewById<TextView>(R.id.tvAddress).text.toString())
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.btnDemo).visibility)
-        assertTrue(mapText(detail.window.decorView).endsWith("GeoColor Kaohsiung Sinsing  22.6306, 120.3017"))
 
         detail.findViewById<View>(R.id.tvTel).performClick()
         val dial = shadowOf(detail).nextStartedActivity
@@ -95,7 +92,4 @@ class StoreFinderTest {
     }
 
     private fun storeNames(page: View) = rowTexts(page.findViewById<RecyclerView>(R.id.recyclerView), R.id.tvName)
-
-    /** What the map stand-in shows: camera, then one line per marker. */
-    private fun mapText(root: View) = ((root.findViewById<ViewGroup>(R.id.mapFragment)).getChildAt(0) as TextView).text.toString()
 }

@@ -45,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** T1–T6: missions, the store-visit purchase, QR check-in, the questionnaire and the history. */
+/** Missions, the store-visit purchase, QR check-in, the questionnaire and the history. */
 @RunWith(RobolectricTestRunner::class)
 class TasksTest {
 

@@ -1,6 +1,5 @@
 // Stand-in for Google Maps' GoogleMap (a map renderer that can't run here: no Play services, no tiles): only the
-// members this project calls. It keeps the camera and markers and shows them as text in its fragment's view;
-// the getters let a run or test read them.
+// members this project calls. It keeps the camera and markers and shows them as text in its fragment's view.
 package com.google.android.gms.maps;
 
 import android.widget.TextView;
@@ -9,7 +8,6 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public final class GoogleMap {
@@ -40,18 +38,6 @@ public final class GoogleMap {
 
     public void setMyLocationEnabled(boolean enabled) {
         myLocationEnabled = enabled;
-    }
-
-    public LatLng getCameraTarget() {
-        return cameraTarget;
-    }
-
-    public float getCameraZoom() {
-        return cameraZoom;
-    }
-
-    public List<MarkerOptions> getMarkers() {
-        return Collections.unmodifiableList(markers);
     }
 
     void attach(TextView textView) {

@@ -793,16 +793,110 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /**
+ * Object graph for the whole app. Instances come only from builder(), because the constructor is
+ * private. Each field below is a Provider whose get() yields the bound type on demand. Nothing is
+ * built until a caller asks.
+ */
+/**
  * Component behind AppComponent. It holds one subcomponent-builder provider per activity and hands
  * them to a DispatchingAndroidInjector. That injector finds the factory by the activity's exact
  * runtime class, so a subclass of a listed activity is not covered by its parent's entry and needs
  * its own.
  */
+/**
+ * Generated Dagger component for the app. The wiring routine creates the
+ * subcomponent builder providers for the activities and sets up the
+ * application, context, preference and API helper providers from the
+ * builder's modules.
+ */
+/**
+ * Root graph for the app. Each activity type gets its own subcomponent, built through a builder
+ * and holding that activity's module. Prefs, API, scheduler and disposable dependencies come from
+ * this outer class.
+ */
+/**
+ * Root component. It holds the app-wide ApiHelper and PreferenceHelper providers and the AppModule
+ * that every nested subcomponent below reaches through DaggerAppComponent.this. Nothing here is
+ * scoped per screen, so each injection builds its own interactor and presenter chain.
+ */
+/**
+ * Root component that builds the per-screen subcomponents. Nothing here is cached: every getter
+ * below creates a new interactor, presenter, adapter or layout manager each time it is called. Two
+ * injections therefore never share a presenter.
+ */
+/**
+ * Root component. It holds the app-wide API and preference providers and the app module. The
+ * nested subcomponents are inner classes, so they read these through the enclosing instance at
+ * call time rather than copying them.
+ */
+/**
+ * Root component holding the shared preference and API providers. The per-screen subcomponents
+ * below read them, and the AppModule, through DaggerAppComponent.this, so each screen's graph
+ * depends on this instance.
+ */
+/**
+ * Root component for the activity subcomponents below. Each nested builder and impl pair serves
+ * one activity type. The impls are inner classes, not static ones, so they can read this
+ * component's providers and appModule through DaggerAppComponent.this.
+ */
+/**
+ * Root object graph. It holds the helpers and module shared app-wide and nests one
+ * builder/implementation pair per activity, so each activity gets its own graph while reading the
+ * same helper providers.
+ */
+/**
+ * Root component. Its nested classes are inner, not static, so every subcomponent reads appModule
+ * and the two helper providers from this instance when it resolves a dependency, not when it is
+ * built.
+ */
+/**
+ * Application-level bindings shared by every subcomponent below. The inner classes are non-static
+ * so they can read appModule and the two helper providers of this instance directly.
+ */
+/**
+ * Root component that builds the per-screen graphs for the query, page and store detail screens.
+ * The inner classes are non-static, so every subcomponent reads appModule and the two helper
+ * providers of the enclosing instance.
+ */
+/**
+ * Root injector. Each nested builder and subcomponent here reads appModule and the two helper
+ * providers below, which is why those classes are inner and not static.
+ */
+/**
+ * Root injector for the app. Each activity or fragment gets its own subcomponent, built through a
+ * builder that must be seeded with that instance. The inner classes are non-static so they can
+ * read the providers and AppModule held here.
+ */
+/**
+ * Root component for the app. It holds the app module and the preference and API providers, and
+ * every activity subcomponent below reads them from this outer instance.
+ */
+/**
+ * Root component for the app. The nested subcomponents are inner classes, so they read the API
+ * helper provider, the preference helper provider and appModule straight from this instance rather
+ * than receiving copies.
+ */
+/**
+ * Root of the object graph. The fragment subcomponents below read appModule and the two helper
+ * providers through DaggerAppComponent.this. These fields must therefore be assigned before any
+ * subcomponent is built, or the first getter that touches them throws a NullPointerException.
+ */
+// Dagger component wiring the app's dependencies into its screens.
+// Dagger wiring for the forget-password, profile and register activity subcomponents.
+/**
+ * Connects each screen's presenter to its activity, with one nested subcomponent per activity.
+ * Nothing here is cached, so every inject call builds a new presenter and interactor. Two
+ * activities, or two injections into the same activity, never share them.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class DaggerAppComponent implements AppComponent {
   /**
    * No field here has an initializer. Each one stays null until initialize(builder) assigns it,
    * and the constructor does that as its only step, so any read during construction before that
    * call would see null.
+   */
+  /**
+   * Holds the Application given to the builder. Every get() returns that same instance.
    */
   private Provider<Application> applicationProvider;
 
@@ -810,8 +904,15 @@ public final class DaggerAppComponent implements AppComponent {
    * The $app_release suffix is part of the name as declared on the providing method. A rename
    * must change both sides together.
    */
+  /**
+   * Scoped provider: after the first get() it always returns the same Context.
+   */
   private Provider<Context> provideContext$app_releaseProvider;
 
+  /**
+   * Declared as the concrete factory type, not as Provider<...>. Code that expects the Provider
+   * interface would need this field's type widened.
+   */
   /**
    * Unscoped factory: each get() constructs a new preference helper from the current context and
    * file name. Only the DoubleCheck provider in initialize calls it, which limits it to one
@@ -827,11 +928,47 @@ public final class DaggerAppComponent implements AppComponent {
   provideprefFileName$app_releaseProvider;
 
   /**
+   * Callers see only the PreferenceHelper interface here, while the implementation factory is
+   * held in appPreferenceHelperProvider above.
+   */
+  /**
+   * Read with get() each time an interactor is built, so each interactor receives whatever this
+   * provider hands out at that moment.
+   */
+  /**
+   * Read in the same way as the ApiHelper provider, once for each interactor built.
+   */
+  /**
    * Every interactor built in any subcomponent calls get() on this and on the API helper provider,
    * so they receive whatever these providers hand out.
    */
+  /**
+   * Read with get() on every interactor build. Whether that gives a shared or a fresh helper
+   * depends on the provider behind it.
+   */
+  /**
+   * Read with get() every time an interactor is built, so every interactor in every subcomponent
+   * takes its preference helper from this one provider.
+   */
+  // Read by each interactor factory below on every call to get(). Whether callers share one helper
+  // depends on how this provider was built.
+  /**
+   * Shared by all subcomponents; each interactor pulls its preference helper from here at
+   * injection time.
+   */
+  /**
+   * Like the api helper provider, it must be assigned before the first inject call, because every
+   * interactor constructor takes both values.
+   */
+  /**
+   * get() runs each time an interactor is built. Whether screens share a preference helper is
+   * therefore up to this Provider, not the subcomponents.
+   */
   private Provider<PreferenceHelper> providePrefHelper$app_releaseProvider;
 
+  /**
+   * Like appPreferenceHelperProvider, this holds the concrete factory type.
+   */
   /**
    * Unscoped factory for the API helper. Each get() builds a new one, and only the scoped API
    * helper provider in initialize calls it.
@@ -839,9 +976,35 @@ public final class DaggerAppComponent implements AppComponent {
   private AppApiHelper_Factory appApiHelperProvider;
 
   /**
+   * This exposes ApiHelper as an interface, backed by the AppApiHelper factory held just above.
+   */
+  /**
+   * Scoped provider of the single ApiHelper shared by everything this component injects.
+   */
+  /**
+   * Resolved with get() on every interactor construction, so whether the API helper is shared
+   * depends on how this provider was built, not on the callers here.
+   */
+  /**
    * Shared by every subcomponent. get() is called once for each interactor built, so
    * whether activities share one ApiHelper depends on this provider, not on the
    * subcomponents.
+   */
+  /**
+   * Shared by every interactor in this component. get() is called once per interactor built, not
+   * once per component.
+   */
+  /**
+   * Gift product and gift history interactors call get() on these two providers each time an
+   * interactor is built. Whatever these providers return is what every interactor receives.
+   */
+  /**
+   * Paired with the preference provider above. Every interactor constructor here takes the
+   * preference helper first and the API helper second.
+   */
+  /**
+   * Queried once per interactor construction, and each interactor is built anew on every inject
+   * call.
    */
   private Provider<ApiHelper> provideApiHelper$app_releaseProvider;
 
@@ -864,6 +1027,10 @@ public final class DaggerAppComponent implements AppComponent {
    * Each field below is the source of one map entry in getMapOfClassOfAndProviderOfFactoryOf.
    * Every field must be assigned before that method runs. A provider that is still null would be
    * placed into the map and only fail when that activity is injected.
+   */
+  /**
+   * Each activity has one field like this, a provider of that activity's subcomponent builder. The
+   * providers are assigned in initialize, and each get() returns a fresh builder.
    */
   private Provider<ActivityBuilder_BindLandingActivity.LandingActivitySubcomponent.Builder> landingActivitySubcomponentBuilderProvider;
 
@@ -958,9 +1125,48 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBuilder_BindLensScanQRCodeActivity.LensScanQRCodeActivitySubcomponent.Builder> lensScanQRCodeActivitySubcomponentBuilderProvider;
 
   /**
+   * The module instance itself is kept, not just providers from it. Its position among the
+   * subcomponent fields has no effect on behaviour.
+   */
+  /**
+   * Assigned only at the end of initialize. It stays null until initialize has returned.
+   */
+  /**
+   * Read by every subcomponent for the scheduler provider and composite disposable. Each
+   * presenter asks the module again, so each call to the module method is a fresh request.
+   */
+  /**
    * Every presenter getter passes this module to the scheduler-provider and
    * composite-disposable factories. It must be set before any subcomponent injects an
    * activity.
+   */
+  /**
+   * Source of the scheduler provider and composite disposable. Every presenter built below asks it
+   * again, so it has to be set before any activity is injected.
+   */
+  /**
+   * Read on every presenter construction for the scheduler provider and the composite disposable.
+   * Nothing here caches what it returns.
+   */
+  /**
+   * Passed as-is to the scheduler and disposable proxies on every presenter build, so those calls
+   * depend on what this module returns each time.
+   */
+  /**
+   * Passed to the AppModule proxy methods for the scheduler provider and the composite disposable.
+   * Those methods run again for every presenter built.
+   */
+  /**
+   * Read by every subcomponent for the scheduler provider and CompositeDisposable; it has to be
+   * set before any inject() runs.
+   */
+  /**
+   * Read on every presenter construction to get the scheduler provider and the composite
+   * disposable, so it must be set before any activity subcomponent injects.
+   */
+  /**
+   * Every subcomponent below reads this one field. Each presenter's scheduler provider and
+   * composite disposable come from its methods.
    */
   private AppModule appModule;
 
@@ -1717,6 +1923,10 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Keeps the seeded activity because the layout manager provider takes it.
    */
+  /**
+   * Product-order subcomponent. Unlike the detail subcomponents, it also keeps the activity
+   * instance taken from the builder.
+   */
   private final class VipProductOrderActivitySubcomponentImpl implements ActivityBuilder_BindVipProductOrderActivity.VipProductOrderActivitySubcomponent {
     private VipProductOrderActivityModule vipProductOrderActivityModule;
 
@@ -1876,6 +2086,10 @@ public final class DaggerAppComponent implements AppComponent {
    * Subcomponent for one VipCenterActivity. Its only job is to hand the activity an injector that
    * can build the two VIP center fragments.
    */
+  /**
+   * Parent of the two VIP center fragment subcomponents. They are inner classes so they can
+   * reach appModule and the helper providers of the enclosing component.
+   */
   private final class VipCenterActivitySubcomponentImpl implements ActivityBuilder_BindVipCenterActivity.VipCenterActivitySubcomponent {
     private Provider<VipHistoryFragmentProvider_ProvidVipHistoryFragmentFactory$app_release.VipHistoryFragmentSubcomponent.Builder> vipHistoryFragmentSubcomponentBuilderProvider;
 
@@ -1937,6 +2151,10 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * Per-fragment subcomponent for VipHistoryFragment. The layout manager depends on the fragment
      * instance held in seedInstance, so it cannot be shared across fragments.
+     */
+    /**
+     * Builds the history fragment's graph. The module and seed are fixed at build time by the
+     * builder.
      */
     private final class VipHistoryFragmentSubcomponentImpl implements VipHistoryFragmentProvider_ProvidVipHistoryFragmentFactory$app_release.VipHistoryFragmentSubcomponent {
       private VipHistoryFragmentModule vipHistoryFragmentModule;
@@ -2745,6 +2963,10 @@ public final class DaggerAppComponent implements AppComponent {
    * Subcomponent for the collection activity. It gives that activity the injector its three
    * fragments use, and each fragment then gets its own nested subcomponent.
    */
+  /**
+   * Graph for MyCollectionActivity. It holds two nested fragment graphs, one for photos and one
+   * for products. Both follow the same build and inject pattern as the photo wall graph above.
+   */
   private final class MyCollectionActivitySubcomponentImpl implements ActivityBuilder_BindMyCollectionActivity.MyCollectionActivitySubcomponent {
     private Provider<MyCollectionFollowerAccountFragmentProvider_ProvidMyCollectionFollowerAccountFragmentFactory$app_release.MyCollectionFollowerAccountFragmentSubcomponent.Builder> myCollectionFollowerAccountFragmentSubcomponentBuilderProvider;
 
@@ -3542,6 +3764,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  /**
+   * Graph for one LensManualInputActivity. It is wired with the LensAdd interactor and presenter
+   * types, and it builds a new instance of each per getter call.
+   */
   private final class LensManualInputActivitySubcomponentImpl implements ActivityBuilder_BindLensManualInputActivity.LensManualInputActivitySubcomponent {
     private LensManualInputActivityModule lensManualInputActivityModule;
 
@@ -3760,6 +3986,10 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Graph for the gift detail activity. Its interactor reads the same shared helpers as the other
    * activities.
+   */
+  /**
+   * Injects GiftDetailActivity. Nothing here is cached, so every inject call builds a new
+   * presenter, interactor, scheduler provider and composite disposable.
    */
   private final class GiftDetailActivitySubcomponentImpl implements ActivityBuilder_BindGiftDetailActivity.GiftDetailActivitySubcomponent {
     private GiftDetailActivityModule giftDetailActivityModule;
@@ -4452,6 +4682,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  /**
+   * Builder for the StoreDetailActivity graph. Its module defaults to a new instance and the
+   * activity must be seeded before build().
+   */
   private final class StoreDetailActivitySubcomponentBuilder extends ActivityBuilder_BindStoreDetailActivity.StoreDetailActivitySubcomponent.Builder {
     private StoreDetailActivity seedInstance;
 
@@ -4459,6 +4693,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(StoreDetailActivity instance) {
+      // checkNotNull rejects a null activity here, so the null check in build only fires when
+      // seedInstance was never called.
       this.seedInstance = Preconditions.checkNotNull(instance);
     }
 
@@ -4856,6 +5092,9 @@ public final class DaggerAppComponent implements AppComponent {
    * Builder for the PageActivity graph. It applies the same defaulting and seed check as the other
    * builders.
    */
+  /**
+   * Builder for the page screen's subcomponent. build() requires seedInstance to be set first.
+   */
   private final class PageActivitySubcomponentBuilder extends ActivityBuilder_BindPageActivity.PageActivitySubcomponent.Builder {
     private PageActivityModule pageActivityModule;
 
@@ -4867,9 +5106,12 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @Override
     public ActivityBuilder_BindPageActivity.PageActivitySubcomponent build() {
+      // The module is optional: a builder that never set one gets a default instance here.
       if (pageActivityModule == null) {
         this.pageActivityModule = new PageActivityModule();
       }
+      // Calling build() before seedInstance fails here with an IllegalStateException, not later
+      // during injection.
       if (seedInstance == null) {
         throw new IllegalStateException(PageActivity.class.getCanonicalName() + " must be set");
       }
@@ -4878,6 +5120,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(PageActivity instance) {
+      // A null activity is rejected at once by checkNotNull, so build() never sees a null seed set
+      // through this method.
       this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
@@ -5189,6 +5433,10 @@ public final class DaggerAppComponent implements AppComponent {
    * Lens screen subcomponent. It holds one builder provider per child fragment type and uses them
    * to dispatch fragment injection.
    */
+  /**
+   * The two fragment subcomponents are nested inside this class. As inner classes, they reach the
+   * enclosing component's providers and AppModule.
+   */
   private final class LensActivitySubcomponentImpl implements ActivityBuilder_BindLensActivity.LensActivitySubcomponent {
     private Provider<LensDeadlineFragmentProvider_ProvidLensDeadlineFragmentFactory$app_release.LensDeadlineFragmentSubcomponent.Builder> lensDeadlineFragmentSubcomponentBuilderProvider;
 
@@ -5247,6 +5495,10 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * Child subcomponent for the record fragment. It can use both the lens activity's state and
      * the root helper providers.
+     */
+    /**
+     * Holds the module and seed fragment copied from the builder. The presenter is wrapped as the
+     * MVP presenter interface through the module.
      */
     private final class LensRecordFragmentSubcomponentImpl implements LensRecordFragmentProvider_ProvidLensRecordFragmentFactory$app_release.LensRecordFragmentSubcomponent {
       private LensRecordFragmentModule lensRecordFragmentModule;
@@ -5593,6 +5845,8 @@ public final class DaggerAppComponent implements AppComponent {
    * Builder for one ActivityTaskDetailActivity. A missing module is defaulted in build(); the seed
    * instance is required.
    */
+  // Builder for the ActivityTaskDetailActivity subcomponent. It keeps only the activity passed to
+  // seedInstance.
   private final class ActivityTaskDetailActivitySubcomponentBuilder extends ActivityBuilder_BindActivityTaskDetailActivity.ActivityTaskDetailActivitySubcomponent.Builder {
     private ActivityTaskDetailActivity seedInstance;
 
@@ -5871,6 +6125,18 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Injects MainActivity and owns one subcomponent builder provider for each of its nine fragment
   // types.
+  /**
+   * Subcomponent for one MainActivity. It holds a provider of a fragment subcomponent builder for
+   * each fragment type the activity can host.
+   */
+  /**
+   * An inner, non-static class, so every subcomponent created under it keeps a reference to this
+   * instance and, through it, to DaggerAppComponent.
+   */
+  /**
+   * Hosts the fragment subcomponents as inner classes so they reach the outer component's
+   * providers through the enclosing instances.
+   */
   private final class MainActivitySubcomponentImpl implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent {
     private MainActivityModule mainActivityModule;
 
@@ -6018,6 +6284,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Keeps the product fragment module and the fragment this subcomponent was built for.
+     */
+    /**
+     * Wiring for ProductFragment. This class caches nothing. Every getter calls the module or a
+     * constructor again, so each inject() call gets its own adapters, layout managers, interactor
+     * and presenter.
      */
     private final class ProductFragmentSubcomponentImpl implements ProductFragmentProvider_ProvideProductFragment$app_release.ProductFragmentSubcomponent {
       private ProductFragmentModule productFragmentModule;
@@ -6613,6 +6884,9 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
+    /**
+     * Keeps only the module; every inject() builds a new presenter chain.
+     */
     private final class MemberFragmentSubcomponentImpl implements MemberFragmentProvider_ProvideMemberFragment$app_release.MemberFragmentSubcomponent {
       private MemberFragmentModule memberFragmentModule;
 
@@ -6803,6 +7077,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void seedInstance(ForgetPasswordSuccessActivity instance) {
+      // A null seed fails here with a NullPointerException instead of later inside build().
       // A null activity fails here, when it is set, instead of later during injection.
       this.seedInstance = Preconditions.<ForgetPasswordSuccessActivity>checkNotNull(instance);
     }
@@ -7340,6 +7615,10 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Holds the register-email module, and reads the outer preference and api providers when its
    * interactor is built.
+   */
+  /**
+   * Builds the object graph for the register email screen. It keeps only the module: the builder
+   * checks the seeded activity but does not pass it on.
    */
   private final class RegisterEmailActivitySubcomponentImpl implements ActivityBuilder_BindRegisterEmailActivity.RegisterEmailActivitySubcomponent {
     private RegisterEmailActivityModule registerEmailActivityModule;

@@ -15,7 +15,6 @@ public final class GoogleSignIn {
 
     /** The account the next sign-in screen returns; null: the person cancels. */
     private static volatile GoogleSignInAccount chosenAccount;
-    private static volatile GoogleSignInAccount lastSignedInAccount;
 
     private GoogleSignIn() {
     }
@@ -29,10 +28,6 @@ public final class GoogleSignIn {
         return new GoogleSignInClient();
     }
 
-    public static GoogleSignInAccount getLastSignedInAccount(Context context) {
-        return lastSignedInAccount;
-    }
-
     /**
      * The outcome of the sign-in screen: the chosen account, or an ApiException when the screen returned no data
      * or no account was chosen. Listeners run on the main thread; getResult throws on failure.
@@ -42,11 +37,6 @@ public final class GoogleSignIn {
         if (data == null || account == null) {
             return Tasks.forException(new ApiException(new Status(CommonStatusCodes.CANCELED)));
         }
-        lastSignedInAccount = account;
         return Tasks.forResult(account);
-    }
-
-    static void signedOut() {
-        lastSignedInAccount = null;
     }
 }

@@ -20,9 +20,8 @@ public final class GoogleSignInClient {
         return new Intent(ACTION_SIGN_IN);
     }
 
-    /** Forgets the signed-in account; listeners run on the main thread. */
+    /** The stand-in keeps no signed-in account, so there is none to forget; listeners run on the main thread. */
     public Task<Void> signOut() {
-        GoogleSignIn.signedOut();
         return Tasks.forResult(null);
     }
 }

@@ -467,7 +467,7 @@ class PhotoWallPresenter<V : PhotoWallMVPView, I : PhotoWallMVPInteractor> @Inje
 
     override fun refreshFromSwipe() {
         mPagination = null
-        // due to refresh by swipe, don't change sortBy, sortDirection, productId
+        // due to refresh by swipe, keep sortDirection and productId; in rank mode take a new rank stamp as sortBy
         if (mSortBy == mRank &&
             mSortDirection == PhotoWallSortDirection.PHOTO_WALL_SORT_DIRECTION_NULL.type &&
             mProductId.isEmpty()
