@@ -37,6 +37,7 @@ import com.pritafen.geocolorlens.ui.main.photo_wall.presenter.PhotoWallPresenter
 import com.pritafen.geocolorlens.ui.personal_page.view.PersonalPageActivity
 import com.pritafen.geocolorlens.ui.photo.PhotoActivity
 import com.pritafen.geocolorlens.ui.upload_photo.view.UploadPhotoActivity
+import com.pritafen.geocolorlens.utils.CommonUtils
 import com.pritafen.geocolorlens.utils.easy_image.DefaultCallback
 import com.pritafen.geocolorlens.utils.easy_image.EasyImage
 import com.pritafen.geocolorlens.utils.loadCircleImageWithCenterCrop
@@ -130,6 +131,8 @@ class PhotoWallFragment : BaseFragment(), PhotoWallMVPView, EasyPermissions.Perm
         // Attached before setUp, so every listener set there already has a presenter with a view.
         presenter.onAttach(this)
         super.onViewCreated(view, savedInstanceState)
+        // Top padding equal to the status bar height keeps the header below the toolbar's menu button.
+        view.setPadding(0, CommonUtils.getStatusBarHeight(view.context), 0, 0)
         setOnClickListeners()
         if (!isHidden) loadData()
     }
