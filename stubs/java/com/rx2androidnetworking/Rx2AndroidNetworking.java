@@ -6,7 +6,7 @@ import okhttp3.OkHttpClient;
 
 public final class Rx2AndroidNetworking {
 
-    private static volatile OkHttpClient client = new OkHttpClient();
+    private static final OkHttpClient client = new OkHttpClient();
 
     private Rx2AndroidNetworking() {
     }

@@ -87,11 +87,7 @@ object AccountRoutes {
             val email = call.param("email").trim()
             val user = byAccount(stub, email) ?: throw Refused("This email is not registered.")
             user.addProperty("forget_pass_code", String.format("%06d", random.nextInt(1_000_000)))
-            JsonObject().apply {
-                addProperty("status", true)
-                addProperty("msg", "A verification code has been sent to $email.")
-                add("response", null)
-            }
+            done("A verification code has been sent to $email.")
         }
 
         // The code sent is the one accepted, once; it signs the member in to set a new password.

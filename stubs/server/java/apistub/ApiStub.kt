@@ -17,10 +17,11 @@ import java.io.File
 import java.net.InetSocketAddress
 import java.net.URI
 import java.net.URLDecoder
+import java.time.format.DateTimeFormatter
 import java.util.concurrent.Executors
 
 /** A request as the handlers see it: path parameters, form or multipart fields, uploaded files. */
-class Call(val stub: ApiStub, val method: String, val pathParams: Map<String, String>,
+class Call(val stub: ApiStub, val pathParams: Map<String, String>,
            val params: Map<String, String>, val files: Map<String, ByteArray>, val token: String?) {
     fun param(name: String): String = params[name] ?: ""
 
@@ -35,6 +36,7 @@ class ApiStub(private val dataDir: File = File(System.getProperty("apistub.data"
 
     companion object {
         const val INVALID_ACCESS = "Invalid access."
+        val TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
         val BASE: URI = URI(BuildConfig.BASE_URL)
 
         @JvmStatic
@@ -48,7 +50,6 @@ class ApiStub(private val dataDir: File = File(System.getProperty("apistub.data"
     private class Route(val method: String, val pattern: Regex, val names: List<String>, val handler: (Call) -> Any?)
 
     private val routes = mutableListOf<Route>()
-    private var server: HttpServer? = null
 
     /** The whole state; handlers read and change it under the stub's lock. */
     lateinit var data: JsonObject
@@ -91,18 +92,24 @@ class ApiStub(private val dataDir: File = File(System.getProperty("apistub.data"
 
     fun today(): String = java.time.LocalDate.now().toString()
 
+    /** The time as the app's records show it ("yyyy-MM-dd HH:mm:ss"). */
+    fun now(): String = java.time.LocalDateTime.now().format(TIME)
+
     fun route(method: String, path: String, handler: (Call) -> Any?) {
         val parts = path.split('/')
         val pattern = Regex(parts.joinToString("/") { if (it.startsWith("{")) "([^/]+)" else Regex.escape(it) })
         routes += Route(method, pattern, parts.filter { it.startsWith("{") }.map { it.trim('{', '}') }, handler)
     }
 
+    /** The pictures the server serves, and keeps uploads in (stubs/server/files). */
+    val filesDir: File get() = File(dataDir.parentFile, "files")
+
     /** The address the app fetches a file of stubs/server/files under ("files/x.png"). */
     fun fileUrl(path: String): String = "${BASE.scheme}://${BASE.host}:${BASE.port}/$path"
 
     fun userByToken(token: String?): JsonObject? =
         if (token.isNullOrEmpty()) null
-        else data.getAsJsonArray("users").map { it.asJsonObject }.firstOrNull { it.str("token") == token }
+        else users().firstOrNull { it.str("token") == token }
 
     fun start(): ApiStub {
         val s = HttpServer.create(InetSocketAddress(BASE.host, BASE.port), 0)
@@ -115,13 +122,7 @@ class ApiStub(private val dataDir: File = File(System.getProperty("apistub.data"
         }
         s.executor = Executors.newFixedThreadPool(4)
         s.start()
-        server = s
         return this
-    }
-
-    fun stop() {
-        server?.stop(0)
-        server = null
     }
 
     private fun handle(exchange: HttpExchange) {
@@ -134,7 +135,7 @@ class ApiStub(private val dataDir: File = File(System.getProperty("apistub.data"
         val pathParams = route.names.zip(route.pattern.matchEntire(rel)!!.groupValues.drop(1)).toMap()
         val (params, files) = readBody(exchange)
         exchange.requestURI.rawQuery?.let { params.putAll(parseForm(it)) }
-        val call = Call(this, exchange.requestMethod, pathParams, params, files, exchange.requestHeaders.getFirst("Geoauth"))
+        val call = Call(this, pathParams, params, files, exchange.requestHeaders.getFirst("Geoauth"))
         val reply = try {
             synchronized(this) { ok(route.handler(call)) }
         } catch (e: Refused) {
@@ -146,11 +147,7 @@ class ApiStub(private val dataDir: File = File(System.getProperty("apistub.data"
     /** A handler's result: a finished reply object (has "status") or the data of a successful one. */
     private fun ok(result: Any?): JsonElement {
         if (result is JsonObject && result.has("status")) return result
-        return JsonObject().apply {
-            addProperty("status", true)
-            addProperty("msg", "")
-            add("response", gson.toJsonTree(result))
-        }
+        return done("", gson.toJsonTree(result))
     }
 
     private fun send(exchange: HttpExchange, code: Int, body: JsonElement) {
@@ -161,7 +158,7 @@ class ApiStub(private val dataDir: File = File(System.getProperty("apistub.data"
     }
 
     private fun sendFile(exchange: HttpExchange, name: String) {
-        val file = File(dataDir.parentFile, "files/$name")
+        val file = File(filesDir, name)
         if (!file.isFile || name.contains("..")) return exchange.sendResponseHeaders(404, -1)
         exchange.sendResponseHeaders(200, file.length())
         exchange.responseBody.write(file.readBytes())
@@ -200,6 +197,13 @@ class ApiStub(private val dataDir: File = File(System.getProperty("apistub.data"
 fun JsonObject.str(name: String): String = get(name)?.takeIf { !it.isJsonNull }?.asString ?: ""
 fun JsonObject.arr(name: String): JsonArray = getAsJsonArray(name)
 fun JsonObject.obj(name: String): JsonObject = getAsJsonObject(name)
+
+/** Status true with a message the app shows (and data), as the app reads a finished request. */
+fun done(msg: String, data: JsonElement? = null): JsonObject = JsonObject().apply {
+    addProperty("status", true)
+    addProperty("msg", msg)
+    add("response", data)
+}
 
 /** Status false with the server's message, as the app expects for a refused request. */
 fun failure(msg: String, data: Any? = null): JsonObject = JsonObject().apply {

@@ -29,7 +29,7 @@ object HomeRoutes {
                 data.addProperty("id", id?.toString())
                 data.addProperty("url", option.str("url"))
                 when (type) {
-                    "product" -> data.add("product", products(stub).firstOrNull { it.get("id").asInt == id }?.let { product(stub, it, userId) })
+                    "product" -> data.add("product", products(stub).firstOrNull { it.get("id").asInt == id }?.let { ProductRoutes.productJson(stub, it, userId) })
                     "news" -> data.add("news", stub.data.arr("news").objs().firstOrNull { it.get("id").asInt == id }?.let { news(stub, it) })
                     // a mission or a gift the slider carries as it is
                     "campaign", "regular", "redeem" -> data.add(type, option.obj("item").deepCopy().also { withFileUrls(stub, it) })
@@ -52,7 +52,7 @@ object HomeRoutes {
         stub.route("GET", "home/hotProduct") { call ->
             val userId = call.user().id()
             val ids = stub.data.arr("hot_product_ids").map { it.asInt }
-            ids.mapNotNull { id -> products(stub).firstOrNull { it.get("id").asInt == id } }.map { product(stub, it, userId) }
+            ids.mapNotNull { id -> products(stub).firstOrNull { it.get("id").asInt == id } }.map { ProductRoutes.productJson(stub, it, userId) }
         }
 
         // VIP members (level vip or vvip) are asked to fill in phone, birthday and address.
@@ -133,7 +133,7 @@ object HomeRoutes {
             val message = JsonObject().apply {
                 addProperty("user_id", userId)
                 addProperty("content", content)
-                addProperty("create_time", now())
+                addProperty("create_time", stub.now())
             }
             if (parentId.isNotEmpty()) {
                 val question = questions(stub, userId).firstOrNull { it.get("id").asString == parentId }
@@ -187,12 +187,7 @@ object HomeRoutes {
     private fun JsonArray.objs(): List<JsonObject> = map { it.asJsonObject }
     private fun JsonObject.id(): Int = get("user_id").asInt
 
-    private fun now(): String = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ')
-
-    private fun products(stub: ApiStub): List<JsonObject> = stub.data.getAsJsonArray("products")?.objs() ?: emptyList()
-
-    /** A product as the caller sees it (my_liked from the caller's favourites). */
-    private fun product(stub: ApiStub, product: JsonObject, userId: Int): JsonObject = ProductRoutes.productJson(stub, product, userId)
+    private fun products(stub: ApiStub): List<JsonObject> = stub.data.arr("products").objs()
 
     private fun news(stub: ApiStub, news: JsonObject): JsonObject = news.deepCopy().apply { withFileUrls(stub, this) }
 
@@ -201,9 +196,10 @@ object HomeRoutes {
             .forEach { (k, v) -> obj.addProperty(k, stub.fileUrl(v.asString)) }
     }
 
-    private fun followers(stub: ApiStub, userId: Int): Int = stub.data.arr("follows").objs().count { it.get("follow_id").asInt == userId }
+    fun followers(stub: ApiStub, userId: Int): Int = stub.data.arr("follows").objs().count { it.get("follow_id").asInt == userId }
 
-    private fun pickedUser(stub: ApiStub, user: JsonObject, viewerId: Int): JsonObject = JsonObject().apply {
+    /** A member as the app's User, as [viewerId] sees it; usable by other areas. */
+    fun pickedUser(stub: ApiStub, user: JsonObject, viewerId: Int): JsonObject = JsonObject().apply {
         val userId = user.id()
         addProperty("user_id", userId)
         addProperty("fullname", user.str("name"))
@@ -211,7 +207,7 @@ object HomeRoutes {
         addProperty("is_index", "Y")
         addProperty("followers", followers(stub, userId))
         // likes of all the user's photos on the photo wall ("photowall".photos, kept by PhotoWallRoutes)
-        val photos = stub.data.getAsJsonObject("photowall")?.getAsJsonArray("photos")?.objs() ?: emptyList()
+        val photos = stub.data.obj("photowall").arr("photos").objs()
         addProperty("likes", photos.filter { it.get("user_id").asInt == userId }.sumOf { it.get("likes")?.asInt ?: 0 }.toString())
         val following = stub.data.arr("follows").objs().any { it.get("user_id").asInt == viewerId && it.get("follow_id").asInt == userId }
         addProperty("my_liked", if (following) "Y" else "N")

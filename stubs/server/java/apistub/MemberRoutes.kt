@@ -2,23 +2,20 @@
 // State it keeps (data/member.json, all under "member"): "vip_coupons" [{code, level, days, used_by}], "vip_missions",
 // "gifts_online" / "gifts_department" [{id, name, image, inner_image, point, stock, long_desc}], "orders" (both kinds,
 // by user_id), "lens_codes" [{barcode, product_id, power_range, points, quiz_id?}], "lenses" (registered, by user_id),
-// "vip_redeems" and "vip_logs" (by user_id). Read from other areas (any may be missing): users' level, points,
+// "vip_redeems" and "vip_logs" (by user_id). Read from other areas: users' level, points,
 // vip_countdown, lefteye, righteye; "products" (ProductRoutes.productJson); "stores" (scode, the code of the store's
 // QR); "quizzes" (a lens's quiz); "product_favorites", "follows", "photowall".photos[].liked_by.
 package apistub
 
 import com.google.gson.JsonArray
-import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import java.time.LocalDate
 import java.time.LocalDateTime
-import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 
 object MemberRoutes {
 
     private const val NOT_OPENED = "0000-00-00 00:00:00"
-    private val TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
     private val LEVELS = listOf("normal", "vip", "vvip")
 
     fun register(stub: ApiStub) {
@@ -116,15 +113,15 @@ object MemberRoutes {
                 addProperty("barcode", code.str("barcode"))
                 add("product_id", code.get("product_id"))
                 addProperty("power_range", code.str("power_range"))
-                addProperty("scan_datetime", LocalDateTime.now().format(TIME))
+                addProperty("scan_datetime", stub.now())
                 addProperty("cycle_days", 0)
                 addProperty("enable_datetime", NOT_OPENED)
             }
             member(stub).arr("lenses").add(lens)
             val points = code.get("points")?.asInt ?: 0
             if (points > 0) stub.addPoints(user, points, "Lens registered: ${product(stub, lens, user)?.str("pro_name") ?: code.str("barcode")}")
-            val quiz = (stub.data.get("quizzes") as? JsonArray)?.map { it.asJsonObject }
-                ?.firstOrNull { code.has("quiz_id") && it.get("aid").asInt == code.get("quiz_id").asInt }
+            val quiz = stub.data.arr("quizzes").map { it.asJsonObject }
+                .firstOrNull { code.has("quiz_id") && it.get("aid").asInt == code.get("quiz_id").asInt }
             JsonObject().apply {
                 addProperty("given_point", points)
                 if (quiz == null) addProperty("quiz", "")
@@ -156,13 +153,13 @@ object MemberRoutes {
             val days = call.param("cycle_days").toIntOrNull() ?: 0
             if (days <= 0) throw Refused("Please select how many days the lens can be worn.")
             val opened = try {
-                LocalDateTime.parse(call.param("enable_datetime"), TIME)
+                LocalDateTime.parse(call.param("enable_datetime"), ApiStub.TIME)
             } catch (e: Exception) {
                 throw Refused("Please give the day the box was opened.")
             }
             if (lens.str("enable_datetime") != NOT_OPENED) throw Refused("The expiry date of this lens is already set.")
             lens.addProperty("cycle_days", days)
-            lens.addProperty("enable_datetime", opened.format(TIME))
+            lens.addProperty("enable_datetime", opened.format(ApiStub.TIME))
             done("")
         }
 
@@ -194,24 +191,14 @@ object MemberRoutes {
 
         stub.route("GET", "user/myPhotoList") { call ->
             val user = call.user()
-            photos(stub).filter { p -> p.getAsJsonArray("liked_by")?.any { it.asInt == id(user) } ?: false }
-                .sortedByDescending { it.str("created_date") }.map { photo(stub, it, user) }
+            photos(stub).filter { p -> p.arr("liked_by").any { it.asInt == id(user) } }
+                .sortedByDescending { it.str("created_date") }.map { PhotoWallRoutes.photoJson(stub, it, user) }
         }
 
         stub.route("GET", "user/myFollowList") { call ->
             val user = call.user()
             pairs(stub, "follows", id(user), "follow_id").mapNotNull { stub.user(it) }.map { other ->
-                JsonObject().apply {
-                    addProperty("user_id", id(other))
-                    addProperty("fullname", other.str("name"))
-                    addProperty("profile_image", picture(stub, other.str("photo")))
-                    addProperty("is_index", "N")
-                    addProperty("followers", followers(stub, id(other)))
-                    addProperty("likes", photos(stub).filter { it.get("user_id").asInt == id(other) }.sumOf { it.get("likes").asInt }.toString())
-                    addProperty("my_liked", "Y")
-                    addProperty("created_at", "")
-                    addProperty("updated_at", "")
-                }
+                HomeRoutes.pickedUser(stub, other, id(user)).apply { addProperty("is_index", "N") }
             }
         }
 
@@ -258,7 +245,7 @@ object MemberRoutes {
                 addProperty("aid", (list(stub, "vip_logs").maxOfOrNull { it.get("aid").asInt } ?: 0) + 1)
                 addProperty("user_id", id(user))
                 add("vip_redeem_id", item.get("aid"))
-                addProperty("create_time", LocalDateTime.now().format(TIME))
+                addProperty("create_time", stub.now())
             }
             val msg = if (item.str("category") == "point") {
                 val points = item.str("point").toIntOrNull() ?: 0
@@ -292,23 +279,15 @@ object MemberRoutes {
         }
     }
 
-    /** Status true with a message (and data), as the app reads a finished request. */
-    private fun done(msg: String, data: JsonElement? = null): JsonObject = JsonObject().apply {
-        addProperty("status", true)
-        addProperty("msg", msg)
-        add("response", data)
-    }
-
     private fun lensCheck(status: Boolean, proceed: Boolean, msg: String) = JsonObject().apply {
         addProperty("status", status)
         addProperty("proceed", proceed)
         addProperty("msg", msg)
     }
 
-    private fun member(stub: ApiStub): JsonObject = stub.data.getAsJsonObject("member") ?: JsonObject().also { stub.data.add("member", it) }
+    private fun member(stub: ApiStub): JsonObject = stub.data.obj("member")
 
-    private fun list(stub: ApiStub, name: String): List<JsonObject> =
-        (member(stub).getAsJsonArray(name) ?: JsonArray().also { member(stub).add(name, it) }).map { it.asJsonObject }
+    private fun list(stub: ApiStub, name: String): List<JsonObject> = member(stub).arr(name).map { it.asJsonObject }
 
     private fun id(user: JsonObject): Int = user.get("user_id").asInt
 
@@ -343,7 +322,7 @@ object MemberRoutes {
             addProperty("qty", qty)
             addProperty("point", total)
             addProperty("status", status)
-            addProperty("created_date", LocalDateTime.now().format(TIME))
+            addProperty("created_date", stub.now())
             member(stub).arr("orders").add(this)
         }
     }
@@ -387,52 +366,24 @@ object MemberRoutes {
     /** "尚未使用" (not used yet, the text the app greys), else the days left or expired. */
     private fun status(lens: JsonObject): String {
         if (lens.str("enable_datetime") == NOT_OPENED) return "尚未使用"
-        val ends = LocalDateTime.parse(lens.str("enable_datetime"), TIME).toLocalDate().plusDays(lens.get("cycle_days").asLong)
+        val ends = LocalDateTime.parse(lens.str("enable_datetime"), ApiStub.TIME).toLocalDate().plusDays(lens.get("cycle_days").asLong)
         val left = ChronoUnit.DAYS.between(LocalDate.now(), ends)
         return if (left > 0) "剩餘 $left 天" else "已過期"
     }
 
     private fun productById(stub: ApiStub, productId: Int, user: JsonObject): JsonObject? =
-        (stub.data.get("products") as? JsonArray)?.map { it.asJsonObject }?.firstOrNull { it.get("id").asInt == productId }
-            ?.let { runCatching { ProductRoutes.productJson(stub, it, id(user)) }.getOrDefault(it) }
+        stub.data.arr("products").map { it.asJsonObject }.firstOrNull { it.get("id").asInt == productId }
+            ?.let { ProductRoutes.productJson(stub, it, id(user)) }
 
     private fun product(stub: ApiStub, lens: JsonObject, user: JsonObject) = productById(stub, lens.get("product_id").asInt, user)
 
     /** The other ends of the user's entries in a list of pairs [{user_id, key}]. */
     private fun pairs(stub: ApiStub, name: String, userId: Int, key: String): List<Int> =
-        (stub.data.get(name) as? JsonArray)?.map { it.asJsonObject }?.filter { it.get("user_id").asInt == userId }?.map { it.get(key).asInt }
-            ?: emptyList()
+        stub.data.arr(name).map { it.asJsonObject }.filter { it.get("user_id").asInt == userId }.map { it.get(key).asInt }
 
-    private fun followers(stub: ApiStub, userId: Int): Int =
-        (stub.data.get("follows") as? JsonArray)?.count { it.asJsonObject.get("follow_id").asInt == userId } ?: 0
+    private fun photos(stub: ApiStub): List<JsonObject> = stub.data.obj("photowall").arr("photos").map { it.asJsonObject }
 
-    private fun photos(stub: ApiStub): List<JsonObject> =
-        stub.data.getAsJsonObject("photowall")?.getAsJsonArray("photos")?.map { it.asJsonObject } ?: emptyList()
-
-    private fun photo(stub: ApiStub, p: JsonObject, me: JsonObject): JsonObject {
-        val owner = stub.user(p.get("user_id").asInt)
-        val productId = p.get("product_id").asInt
-        val product = productById(stub, productId, me)
-        val category = stub.data.getAsJsonObject("photowall")?.getAsJsonArray("categories")?.map { it.asJsonObject }
-            ?.firstOrNull { c -> c.getAsJsonArray("product_ids")?.any { it.asInt == productId } ?: false }
-        return JsonObject().apply {
-            add("album_id", p.get("album_id"))
-            addProperty("album_cat", category?.get("id")?.asInt ?: 0)
-            addProperty("category_name", category?.str("category_name") ?: "")
-            addProperty("color_cate", product?.str("color_cate") ?: "")
-            addProperty("pro_name", product?.str("pro_name") ?: "")
-            add("user_id", p.get("user_id"))
-            addProperty("fullname", owner?.str("name") ?: "")
-            addProperty("profile_image", picture(stub, owner?.str("photo") ?: ""))
-            add("likes", p.get("likes"))
-            addProperty("followers", followers(stub, p.get("user_id").asInt))
-            addProperty("album_image", picture(stub, p.str("image")))
-            addProperty("my_liked", "Y")
-            addProperty("created_date", p.str("created_date"))
-        }
-    }
-
-    private fun stores(stub: ApiStub): List<JsonObject> = (stub.data.get("stores") as? JsonArray)?.map { it.asJsonObject } ?: emptyList()
+    private fun stores(stub: ApiStub): List<JsonObject> = stub.data.arr("stores").map { it.asJsonObject }
 
     private fun vip(call: Call): JsonObject =
         call.user().also { if (LEVELS.indexOf(it.str("level")) < 1) throw Refused("The VIP centre is for VIP members.") }

@@ -6,14 +6,12 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 import java.io.File
-import java.time.LocalDateTime
-import java.time.format.DateTimeFormatter
 
 /**
  * State: stub.data "photowall" (data/photowall.json): the wall's categories of product ids, the photos
  * (owner, product, likes with the users who liked, rank, date, reports) and the points a like and an upload
  * give. The uploads a user has left are the user's "upload_times"; product names come from stub.data
- * "products", follows from stub.data "follows" [{user_id, follow_id}] (both may be missing).
+ * "products", follows from stub.data "follows" [{user_id, follow_id}].
  */
 object PhotoWallRoutes {
 
@@ -135,8 +133,7 @@ object PhotoWallRoutes {
             val albumId = (photos.maxOfOrNull { it.asJsonObject.get("album_id").asInt } ?: 0) + 1
             val png = bytes.size > 4 && bytes[1] == 'P'.code.toByte() && bytes[2] == 'N'.code.toByte()
             val name = "uploads/photo_$albumId.${if (png) "png" else "jpg"}"
-            File(File(System.getProperty("apistub.data", "stubs/server/data")).parentFile, "files/$name")
-                .apply { parentFile.mkdirs() }.writeBytes(bytes)
+            File(stub.filesDir, name).apply { parentFile.mkdirs() }.writeBytes(bytes)
             photos.add(JsonObject().apply {
                 addProperty("album_id", albumId)
                 addProperty("user_id", id(me))
@@ -144,7 +141,7 @@ object PhotoWallRoutes {
                 addProperty("image", "files/$name")
                 addProperty("likes", 0)
                 add("liked_by", JsonArray())
-                addProperty("created_date", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))
+                addProperty("created_date", stub.now())
             })
             me.addProperty("upload_times", left - 1)
             val given = wall(stub).get("points_per_upload").asInt
@@ -196,24 +193,18 @@ object PhotoWallRoutes {
 
     private fun stamp(p: JsonObject): String = p.str("created_date").filter { it.isDigit() }
 
-    private fun follows(stub: ApiStub): List<JsonObject> =
-        stub.data.getAsJsonArray("follows")?.map { it.asJsonObject } ?: emptyList()
-
-    private fun followers(stub: ApiStub, userId: Int): Int = follows(stub).count { it.get("follow_id").asInt == userId }
+    private fun follows(stub: ApiStub): List<JsonObject> = stub.data.arr("follows").map { it.asJsonObject }
 
     private fun categoryOf(stub: ApiStub, productId: Int): JsonObject? =
         wall(stub).arr("categories").map { it.asJsonObject }.firstOrNull { c -> c.arr("product_ids").any { it.asInt == productId } }
 
     private fun product(stub: ApiStub, productId: Int): JsonObject? =
-        stub.data.getAsJsonArray("products")?.map { it.asJsonObject }?.firstOrNull { it.get("id")?.asInt == productId }
+        stub.data.arr("products").map { it.asJsonObject }.firstOrNull { it.get("id").asInt == productId }
 
-    /** A product's colour: its own color_cate, or the name of its color_id in stub.data "product_colors". */
+    /** A product's colour: the name of its color_id in stub.data "product_colors". */
     private fun colour(stub: ApiStub, product: JsonObject?): String {
-        if (product == null) return ""
-        if (product.has("color_cate")) return product.str("color_cate")
-        val colorId = product.get("color_id")?.asInt ?: return ""
-        return stub.data.getAsJsonArray("product_colors")?.map { it.asJsonObject }
-            ?.firstOrNull { it.get("id").asInt == colorId }?.str("color_name") ?: ""
+        val colorId = product?.get("color_id")?.asInt ?: return ""
+        return stub.data.arr("product_colors").map { it.asJsonObject }.firstOrNull { it.get("id").asInt == colorId }?.str("color_name") ?: ""
     }
 
     private fun productJson(stub: ApiStub, productId: Int, category: JsonObject, counts: Int): JsonObject {
@@ -230,7 +221,8 @@ object PhotoWallRoutes {
         }
     }
 
-    private fun photoJson(stub: ApiStub, p: JsonObject, me: JsonObject): JsonObject {
+    /** A photo as the app's Photo, as [me] sees it; usable by other areas. */
+    fun photoJson(stub: ApiStub, p: JsonObject, me: JsonObject): JsonObject {
         val ownerId = p.get("user_id").asInt
         val owner = stub.user(ownerId)
         val productId = p.get("product_id").asInt
@@ -245,7 +237,7 @@ object PhotoWallRoutes {
             addProperty("fullname", owner?.str("name") ?: "")
             addProperty("profile_image", owner?.let { AccountRoutes.photoUrl(stub, it) } ?: "")
             addProperty("likes", p.get("likes").asInt)
-            addProperty("followers", followers(stub, ownerId))
+            addProperty("followers", HomeRoutes.followers(stub, ownerId))
             addProperty("album_image", stub.fileUrl(p.str("image")))
             addProperty("my_liked", if (p.arr("liked_by").any { it.asInt == id(me) }) "Y" else "N")
             addProperty("created_date", p.str("created_date"))
@@ -259,7 +251,7 @@ object PhotoWallRoutes {
     private fun profileJson(stub: ApiStub, user: JsonObject, me: JsonObject): JsonObject = JsonObject().apply {
         addProperty("fullname", user.str("name"))
         addProperty("ig_username", user.str("ig_username"))
-        addProperty("followers", followers(stub, id(user)))
+        addProperty("followers", HomeRoutes.followers(stub, id(user)))
         addProperty("all_likes", wall(stub).arr("photos").map { it.asJsonObject }
             .filter { it.get("user_id").asInt == id(user) }.sumOf { it.get("likes").asInt })
         addProperty("is_followed", if (follows(stub).any { it.get("user_id").asInt == id(me) && it.get("follow_id").asInt == id(user) }) "Y" else "N")

@@ -1,7 +1,6 @@
 // Part of the API server stand-in (see ApiStub.kt): the endpoints of product store: product/ (but actionFavorite).
 package apistub
 
-import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import kotlin.math.atan2
 import kotlin.math.cos
@@ -104,10 +103,10 @@ object ProductRoutes {
         }
     }
 
-    /** Whether the user keeps the product in "product_favorites" (kept by product/actionFavorite; may be absent). */
-    fun isFavorite(stub: ApiStub, userId: Int, productId: Int): Boolean =
-        (stub.data.get("product_favorites") as? JsonArray)?.map { it.asJsonObject }
-            ?.any { it.get("user_id").asInt == userId && it.get("product_id").asInt == productId } ?: false
+    /** Whether the user keeps the product in "product_favorites" (kept by product/actionFavorite). */
+    private fun isFavorite(stub: ApiStub, userId: Int, productId: Int): Boolean =
+        stub.data.arr("product_favorites").map { it.asJsonObject }
+            .any { it.get("user_id").asInt == userId && it.get("product_id").asInt == productId }
 
     /** A store as the app reads it: city and area names from its zipcode, without the server-side fields. */
     private fun storeJson(stub: ApiStub, store: JsonObject): JsonObject {

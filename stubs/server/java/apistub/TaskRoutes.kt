@@ -2,16 +2,13 @@
 package apistub
 
 import com.google.gson.JsonArray
-import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import java.time.LocalDateTime
-import java.time.format.DateTimeFormatter
 
 /**
  * Missions live in data/tasks.json: "regular_missions", "activity_missions" (campaign_id 18 a quiz,
- * 12 a store QR check-in), "quizzes", "task_store_codes", "task_barcodes"; what each user has done
- * is in "task_completions" (by user_id) and "task_quiz_answers".
+ * 12 a store QR check-in), "quizzes", "task_barcodes"; what each user has done is in "task_completions"
+ * (by user_id) and "task_quiz_answers". Store codes are the "stores" of products.json (scode, s_name, app_redeem).
  */
 object TaskRoutes {
 
@@ -33,7 +30,7 @@ object TaskRoutes {
             val missions = missions(stub, "activity_missions")
             JsonObject().apply {
                 add("lists", JsonArray().apply {
-                    missions.filter { it.get("id").asInt !in done && running(it) }.forEach { add(campaign(stub, it, false)) }
+                    missions.filter { it.get("id").asInt !in done && running(stub, it) }.forEach { add(campaign(stub, it, false)) }
                 })
                 add("completed", JsonArray().apply {
                     missions.filter { it.get("id").asInt in done }.forEach { add(completedEntry(stub, it)) }
@@ -123,7 +120,7 @@ object TaskRoutes {
             if (call.param("app_redeem") == "Y" && store.str("app_redeem") != "Y") throw Refused("This store does not take part in the campaign.")
             JsonObject().apply {
                 addProperty("scode", store.str("scode"))
-                addProperty("name", store.str("name"))
+                addProperty("name", store.str("s_name"))
             }
         }
 
@@ -163,7 +160,7 @@ object TaskRoutes {
             store(stub, scode) ?: throw Refused("This QR code is not valid.")
             val done = completed(stub, user, "activity")
             val candidates = missions(stub, "activity_missions").filter {
-                it.get("campaign_id").asInt == STORE_QR && running(it) &&
+                it.get("campaign_id").asInt == STORE_QR && running(stub, it) &&
                     (it.getAsJsonArray("store_codes")?.any { c -> c.asString == scode } ?: false)
             }
             if (candidates.isEmpty()) throw Refused("There is no check-in mission at this store now.")
@@ -208,7 +205,7 @@ object TaskRoutes {
         stub.data.arr("quizzes").map { it.asJsonObject }.firstOrNull { it.get("aid").asInt == id }
 
     private fun store(stub: ApiStub, scode: String): JsonObject? =
-        stub.data.arr("task_store_codes").map { it.asJsonObject }.firstOrNull { it.str("scode") == scode.trim() }
+        stub.data.arr("stores").map { it.asJsonObject }.firstOrNull { it.str("scode") == scode.trim() }
 
     private fun product(stub: ApiStub, barcode: String): JsonObject? =
         stub.data.arr("task_barcodes").map { it.asJsonObject }.firstOrNull { it.str("barcode") == barcode.trim() }
@@ -240,8 +237,8 @@ object TaskRoutes {
     }
 
     /** Started and not ended (an all-zero end date has no deadline). */
-    private fun running(mission: JsonObject): Boolean {
-        val now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+    private fun running(stub: ApiStub, mission: JsonObject): Boolean {
+        val now = stub.now()
         val start = mission.str("start_time")
         val end = mission.str("end_time")
         return (start.startsWith("0000") || start <= now) && (end.startsWith("0000") || end >= now)
@@ -270,12 +267,5 @@ object TaskRoutes {
         addProperty("start_time", mission.str("start_time"))
         addProperty("end_time", mission.str("end_time"))
         addProperty("name", mission.str("name"))
-    }
-
-    /** Status true with a message the app shows. */
-    private fun done(msg: String, data: JsonElement? = null): JsonObject = JsonObject().apply {
-        addProperty("status", true)
-        addProperty("msg", msg)
-        add("response", data)
     }
 }

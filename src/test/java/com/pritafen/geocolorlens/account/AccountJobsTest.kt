@@ -23,6 +23,7 @@ import com.pritafen.geocolorlens.AppDriver.waitFor
 import com.pritafen.geocolorlens.MvpApp
 import com.pritafen.geocolorlens.R
 import com.pritafen.geocolorlens.account.Screens.choose
+import com.pritafen.geocolorlens.account.Screens.launched
 import com.pritafen.geocolorlens.account.Screens.messages
 import com.pritafen.geocolorlens.account.Screens.next
 import com.pritafen.geocolorlens.account.Screens.prefs
@@ -143,7 +144,7 @@ class AccountJobsTest {
     fun s4_googleSignsInAKnownAccountAndFacebookSendsANewOneToSignUp() {
         val login = Screens.startToNewLogin()
         tap(login, R.id.btnLoginFacebook)
-        val facebook = waitForResultRequest(login)
+        val facebook = launched(login)
         shadowOf(login).receiveResult(facebook, Activity.RESULT_OK, Intent()
             .putExtra(FacebookSignInManager.EXTRA_ID, "fb-ivy-31")
             .putExtra(FacebookSignInManager.EXTRA_NAME, "Ivy Ho")
@@ -154,7 +155,7 @@ class AccountJobsTest {
 
         GoogleSignIn.setSignInAccount(GoogleSignInAccount("google-leo-2", "leo@gmail.com", "Leo Wang", "Leo", "Wang"))
         tap(login, R.id.btnLoginGoogle)
-        shadowOf(login).receiveResult(waitForResultRequest(login), Activity.RESULT_OK, Intent())
+        shadowOf(login).receiveResult(launched(login), Activity.RESULT_OK, Intent())
         next(login, MainActivity::class.java)
         assertEquals(1, prefs().getCurrentUserLoggedInMode())
         assertEquals(2, prefs().getUserId())
@@ -232,7 +233,7 @@ class AccountJobsTest {
         val login = Screens.startToNewLogin()
         tap(login, R.id.tvRegister)
         tap(login, R.id.btnRegisterGoogle)
-        shadowOf(login).receiveResult(waitForResultRequest(login), Activity.RESULT_OK, Intent())
+        shadowOf(login).receiveResult(launched(login), Activity.RESULT_OK, Intent())
         val form = next(login, RegisterActivity::class.java)
         assertEquals("Nora Lee", text(form, R.id.etName))
 
@@ -317,7 +318,7 @@ class AccountJobsTest {
 
         GoogleSignIn.setSignInAccount(GoogleSignInAccount("google-mia-1", "mia@gmail.com", "Mia Lin", "Mia", "Lin"))
         tap(profile, R.id.btnGoogle)
-        shadowOf(profile).receiveResult(waitForResultRequest(profile), Activity.RESULT_OK, Intent())
+        shadowOf(profile).receiveResult(launched(profile), Activity.RESULT_OK, Intent())
         assertTrue(waitFor { profile.findViewById<View>(R.id.btnFacebook).visibility == View.GONE })
         assertEquals(listOf("google+", "google-mia-1"), listOf("auth_provider", "auth_id").map { mia.str(it) })
         assertFalse(profile.findViewById<View>(R.id.btnGoogle).isEnabled)
@@ -349,14 +350,6 @@ class AccountJobsTest {
         return main.supportFragmentManager.fragments.first { it.javaClass.simpleName == "MemberFragment" }
     }
 
-    /** The sign-in screen (Google, Facebook) the activity opened for a result. */
-    private fun waitForResultRequest(activity: Activity): Intent {
-        var intent: Intent? = null
-        waitFor { shadowOf(activity).nextStartedActivityForResult?.also { intent = it.intent } != null }
-        assertNotNull("no sign-in screen opened", intent)
-        return intent!!
-    }
-
     /** Photo from the album (a picture the gallery hands over), then the crop step. */
     private fun albumPhoto(activity: Activity) {
         choose(activity, R.id.ibaCamera, 1)
@@ -369,10 +362,9 @@ class AccountJobsTest {
 
     /** Answers uCrop's screen with the picked picture as the cropped one. */
     private fun answerCrop(activity: Activity) {
-        var crop: Intent? = null
-        waitFor { shadowOf(activity).nextStartedActivityForResult?.also { crop = it.intent } != null }
-        assertEquals("com.yalantis.ucrop.UCropActivity", crop!!.component!!.className)
-        val out = crop!!.getParcelableExtra<Uri>(UCrop.EXTRA_OUTPUT_URI)!!
+        val crop = launched(activity)
+        assertEquals("com.yalantis.ucrop.UCropActivity", crop.component!!.className)
+        val out = crop.getParcelableExtra<Uri>(UCrop.EXTRA_OUTPUT_URI)!!
         File(out.path!!).writeBytes(Screens.picture)
         shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, out))
         waitFor { true }

@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.navigation.NavigationView
 import com.pritafen.geocolorlens.AppDriver
 import com.pritafen.geocolorlens.R
+import com.pritafen.geocolorlens.account.Screens.rowOf
 import com.pritafen.geocolorlens.data.network.Campaign
 import com.pritafen.geocolorlens.data.network.News
 import com.pritafen.geocolorlens.data.network.Product
@@ -56,13 +57,7 @@ class MainHomeTest {
     private fun shownFragment(main: MainActivity): Fragment =
         main.supportFragmentManager.fragments.single { it.isAdded && !it.isHidden && it.javaClass.name.startsWith("com.pritafen") }
 
-    private fun row(main: MainActivity, list: Int, position: Int): View {
-        val rv = main.findViewById<RecyclerView>(list)
-        var row: View? = null
-        // a frame passes each round, so the list lays out the rows it was told changed
-        AppDriver.waitFor { AppDriver.elapse(16); row = rv.findViewHolderForAdapterPosition(position)?.itemView; row != null }
-        return row!!
-    }
+    private fun row(main: MainActivity, list: Int, position: Int): View = rowOf(main.findViewById(list), position)
 
     /** Home's feed has arrived: picked users (header + users + footer) and hot products (header + products). */
     private fun homeLoaded(main: MainActivity, users: Int, products: Int) = AppDriver.waitFor {

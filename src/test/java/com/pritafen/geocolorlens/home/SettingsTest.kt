@@ -17,6 +17,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.pritafen.geocolorlens.AppDriver
 import com.pritafen.geocolorlens.R
+import com.pritafen.geocolorlens.account.Screens.rowOf
 import com.pritafen.geocolorlens.fcm.MyFirebaseMessagingService
 import com.pritafen.geocolorlens.ui.main.view.MainActivity
 import com.pritafen.geocolorlens.ui.setting.news.view.NewsActivity
@@ -55,12 +56,6 @@ class SettingsTest {
         .map { it.asJsonObject }.first { it.get("user_id").asInt == userId }
 
     private fun html(web: WebView): String = shadowOf(web).lastLoadDataWithBaseURL?.data ?: ""
-
-    private fun rowOf(rv: RecyclerView, position: Int): View {
-        var row: View? = null
-        AppDriver.waitFor { AppDriver.elapse(16); row = rv.findViewHolderForAdapterPosition(position)?.itemView; row != null }
-        return row!!
-    }
 
     @Test
     fun m6_notificationSwitchesShowAndKeepWhatWasLastSet() {

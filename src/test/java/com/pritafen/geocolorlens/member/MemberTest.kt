@@ -2,13 +2,10 @@ package com.pritafen.geocolorlens.member
 
 import android.Manifest
 import android.app.Activity
-import android.app.Dialog
 import android.content.DialogInterface
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -18,7 +15,13 @@ import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import com.pritafen.geocolorlens.AppDriver
 import com.pritafen.geocolorlens.R
-import com.pritafen.geocolorlens.account.Screens
+import com.pritafen.geocolorlens.account.Screens.answerQr
+import com.pritafen.geocolorlens.account.Screens.dialog
+import com.pritafen.geocolorlens.account.Screens.pick
+import com.pritafen.geocolorlens.account.Screens.press
+import com.pritafen.geocolorlens.account.Screens.rows
+import com.pritafen.geocolorlens.account.Screens.text
+import com.pritafen.geocolorlens.account.Screens.waitForToast
 import com.pritafen.geocolorlens.data.network.Quiz
 import com.pritafen.geocolorlens.ui.main.member.gift.GiftActivity
 import com.pritafen.geocolorlens.ui.main.member.gift.hsitory.view.GiftHistoryFragment
@@ -60,8 +63,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /** The member screen, VIP, gifts, lenses, collections, point history and the VIP centre. */
 @RunWith(RobolectricTestRunner::class)
@@ -111,40 +112,6 @@ class MemberTest {
         return AppDriver.follow(main)
     }
 
-    private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
-    private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
-
-    /** The showing dialog with this message (either AlertDialog kind), waiting for it to come. */
-    private fun dialog(message: String): Dialog {
-        var found: Dialog? = null
-        AppDriver.waitFor {
-            found = ShadowDialog.getShownDialogs().lastOrNull {
-                it.isShowing && it.findViewById<TextView>(android.R.id.message)?.text?.toString() == message
-            }
-            found != null
-        }
-        assertTrue("no dialog \"$message\"", found != null)
-        return found!!
-    }
-
-    private fun press(dialog: Dialog, which: Int = DialogInterface.BUTTON_POSITIVE) {
-        when (dialog) {
-            is AlertDialog -> dialog.getButton(which).performClick()
-            is android.app.AlertDialog -> dialog.getButton(which).performClick()
-        }
-        AppDriver.waitFor { true }
-    }
-
-    /** Picks item [position] of the latest list dialog (single choice or plain items). */
-    private fun pick(position: Int) {
-        var dialog: AlertDialog? = null
-        AppDriver.waitFor { dialog = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull { it.isShowing && it.listView?.adapter != null }; dialog != null }
-        dialog!!.listView.performItemClick(null, position, position.toLong())
-        AppDriver.waitFor { true }
-    }
-
-    private fun toast(id: Int) = Screens.waitForToast(id)
-
     private inline fun <reified F : Fragment> page(activity: FragmentActivity, crossinline which: (F) -> Boolean = { true }): F {
         var found: F? = null
         AppDriver.waitFor { found = activity.supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull { it.view != null && which(it) }; found != null }
@@ -153,20 +120,6 @@ class MemberTest {
 
     private fun list(fragment: Fragment): RecyclerView = fragment.requireView().findViewById(R.id.recyclerView)
     private fun list(activity: Activity): RecyclerView = activity.findViewById(R.id.recyclerView)
-
-    private fun rows(list: RecyclerView, count: Int): List<View> {
-        AppDriver.waitFor {
-            // a layout request made while a pager page was being laid out can stop short of the window
-            if (list.isLayoutRequested && !list.rootView.isLayoutRequested) {
-                generateSequence<View>(list) { it.parent as? View }.forEach { it.forceLayout() }
-                list.rootView.requestLayout()
-            }
-            AppDriver.elapse(20)
-            list.adapter?.itemCount == count && (0 until count).all { list.findViewHolderForAdapterPosition(it) != null }
-        }
-        assertEquals(count, list.adapter?.itemCount)
-        return (0 until count).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
-    }
 
     /** Row [position]'s text [id] once laid out (null before). */
     private fun shown(list: RecyclerView, position: Int, id: Int): String? {
@@ -180,14 +133,6 @@ class MemberTest {
     }
 
     private fun giftPage(gift: GiftActivity, type: String) = page<GiftProductFragment>(gift) { it.arguments?.getString("type") == type }
-
-    /** The QR scanner the activity launched answers with [code]. */
-    private fun answerQr(activity: Activity, code: String) {
-        val launched = shadowOf(activity).nextStartedActivityForResult
-        assertEquals("io.github.g00fy2.quickie.QRScannerActivity", launched.intent.component!!.className)
-        shadowOf(activity).receiveResult(launched.intent, Activity.RESULT_OK, Intent().putExtra("quickie-value", code).putExtra("quickie-type", 7))
-        AppDriver.waitFor { true }
-    }
 
     /**
      * Back on [activity] after a screen it opened with a shared-element transition: Robolectric never
@@ -232,7 +177,7 @@ class MemberTest {
         val (main, member) = memberScreen()
         val code = open(main, member, R.id.tvVip) as VipCodeActivity
         tap(code.findViewById(R.id.btnSend))
-        toast(R.string.empty_vip_code_error_message)
+        waitForToast(R.string.empty_vip_code_error_message)
         code.findViewById<EditText>(R.id.etVipCode).setText("GEO-VIP-USED")
         tap(code.findViewById(R.id.btnSend))
         press(dialog("This VIP code has already been used."))
@@ -320,15 +265,15 @@ class MemberTest {
         AppDriver.waitFor { order.findViewById<EditText>(R.id.etName).text.isNotEmpty() }
         fun field(id: Int, value: String) = order.findViewById<EditText>(id).setText(value)
         field(R.id.etName, "")
-        menu(order, R.id.action_send); toast(R.string.empty_name_error_message)
+        menu(order, R.id.action_send); waitForToast(R.string.empty_name_error_message)
         field(R.id.etName, "Mia Chen"); field(R.id.etPhoneNumber, "")
-        menu(order, R.id.action_send); toast(R.string.empty_phone_error_message)
+        menu(order, R.id.action_send); waitForToast(R.string.empty_phone_error_message)
         field(R.id.etPhoneNumber, "912345678"); field(R.id.etAddress, "")
-        menu(order, R.id.action_send); toast(R.string.empty_address_error_message)
+        menu(order, R.id.action_send); waitForToast(R.string.empty_address_error_message)
         field(R.id.etAddress, "1 Main Road")
         tap(order.findViewById(R.id.vCityContainer))
         pick(0) // another city: the area must be chosen again
-        menu(order, R.id.action_send); toast(R.string.empty_area_error_message)
+        menu(order, R.id.action_send); waitForToast(R.string.empty_area_error_message)
         assertEquals(500, points(1))
     }
 
@@ -574,7 +519,7 @@ class MemberTest {
         val detail = AppDriver.follow(centre) as VipProductDetailActivity
         tap(detail.findViewById(R.id.btnExchange))
         val order = AppDriver.follow(detail) as VipProductOrderActivity
-        fun send(message: Int) { tap(order.findViewById(R.id.btnSend)); toast(message) }
+        fun send(message: Int) { tap(order.findViewById(R.id.btnSend)); waitForToast(message) }
         order.findViewById<EditText>(R.id.etName).setText("")
         send(R.string.empty_name_error_message)
         order.findViewById<EditText>(R.id.etName).setText("Leo Wang")

@@ -9,7 +9,6 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.test.platform.app.InstrumentationRegistry
@@ -20,6 +19,9 @@ import com.google.gson.JsonObject
 import com.pritafen.geocolorlens.AppDriver
 import com.pritafen.geocolorlens.MvpApp
 import com.pritafen.geocolorlens.R
+import com.pritafen.geocolorlens.account.Screens
+import com.pritafen.geocolorlens.account.Screens.pick
+import com.pritafen.geocolorlens.account.Screens.text
 import com.pritafen.geocolorlens.data.manager.DataManager
 import com.pritafen.geocolorlens.ui.main.member.my_photo_wall.view.MyPhotoWallActivity
 import com.pritafen.geocolorlens.ui.main.photo_wall.abuse.view.PhotoWallAbuseActivity
@@ -28,7 +30,6 @@ import com.pritafen.geocolorlens.ui.main.view.MainActivity
 import com.pritafen.geocolorlens.ui.personal_page.view.PersonalPageActivity
 import com.pritafen.geocolorlens.ui.upload_photo.view.UploadPhotoActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -39,11 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.io.ByteArrayOutputStream
 import java.io.File
-import java.nio.ByteBuffer
-import java.util.zip.CRC32
-import java.util.zip.DeflaterOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 class PhotoWallTest {
@@ -51,9 +48,7 @@ class PhotoWallTest {
     @Before
     fun server() {
         AppDriver.resetServer()
-        DataManager.mPoint = 0
-        // a fresh app process: FileProvider's static cache of roots would still hold an earlier test's cache dir
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        AppDriver.resetApp()
     }
 
     @Test
@@ -88,6 +83,11 @@ class PhotoWallTest {
         assertTrue(AppDriver.waitFor { rv.adapter!!.itemCount == 6 })
         rv.scrollBy(0, 10000)
         assertTrue(AppDriver.waitFor { rv.adapter!!.itemCount == 10 })
+        // page 2 of 2: scrolling on asks for nothing more (no loading row)
+        rv.scrollBy(0, 10000)
+        AppDriver.waitFor(500) { false }
+        assertEquals(10, rv.adapter!!.itemCount)
+        assertTrue((0 until 10).all { rv.adapter!!.getItemViewType(it) == 0 })
     }
 
     @Test
@@ -307,24 +307,11 @@ class PhotoWallTest {
         assertEquals(Uri.parse("http://instagram.com/_u/mia.lens"), shadowOf(mia).nextStartedActivity.data)
     }
 
-    @Test
-    fun pagingStopsAtTheLastPage() {
-        val wall = openWall()
-        val rv = wall.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        rv.scrollBy(0, 10000)
-        assertTrue(AppDriver.waitFor { rv.adapter!!.itemCount == 10 })
-        // page 2 of 2: scrolling on asks for nothing more (no loading row)
-        rv.scrollBy(0, 10000)
-        AppDriver.waitFor(500) { false }
-        assertEquals(10, rv.adapter!!.itemCount)
-        assertTrue((0 until 10).all { rv.adapter!!.getItemViewType(it) == 0 })
-    }
-
     // ---- driving the screens
 
     /** Signed in, MainActivity started, the photo wall chosen in the drawer, its first page shown. */
-    private fun openWall(account: String = "mia@example.com"): PhotoWallFragment {
-        AppDriver.signInAs(account)
+    private fun openWall(): PhotoWallFragment {
+        AppDriver.signInAs("mia@example.com")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_photo_wall, 0)
         val wall = main.supportFragmentManager.fragments.first { it is PhotoWallFragment } as PhotoWallFragment
@@ -345,7 +332,7 @@ class PhotoWallTest {
     /** Opens the report screen of the photo at [pos] through its "more" menu. */
     private fun openReport(screen: Activity, rv: RecyclerView, pos: Int): PhotoWallAbuseActivity {
         tap(row(rv, pos), R.id.ibaMore)
-        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+        pick(0)
         return AppDriver.follow(screen) as PhotoWallAbuseActivity
     }
 
@@ -377,8 +364,7 @@ class PhotoWallTest {
      * [screen]. Returns the picture's bytes.
      */
     private fun upload(screen: Activity, fromCamera: Boolean, category: Int, product: Int, expect: String): ByteArray {
-        assertTrue(AppDriver.waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.listView != null })
-        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, if (fromCamera) 0 else 1, 0)
+        pick(if (fromCamera) 0 else 1)
         val picker = shadowOf(screen).nextStartedActivity
         val picture = madePicture()
         if (fromCamera) {
@@ -413,19 +399,8 @@ class PhotoWallTest {
     private fun answer(parent: Activity, child: Activity) =
         shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
 
-    /** A small solid-colour PNG, as a camera or the album would hand over. */
-    private fun madePicture(): File {
-        fun chunk(type: String, data: ByteArray): ByteArray {
-            val body = type.toByteArray() + data
-            val crc = CRC32().apply { update(body) }.value.toInt()
-            return ByteBuffer.allocate(4).putInt(data.size).array() + body + ByteBuffer.allocate(4).putInt(crc).array()
-        }
-        val header = ByteBuffer.allocate(13).putInt(8).putInt(8).put(8).put(2).put(0).put(0).put(0).array()
-        val pixels = ByteArray(8 * 25) { if (it % 25 == 0) 0 else 0x5a }
-        val packed = ByteArrayOutputStream().also { out -> DeflaterOutputStream(out).use { it.write(pixels) } }.toByteArray()
-        val png = byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10) + chunk("IHDR", header) + chunk("IDAT", packed) + chunk("IEND", ByteArray(0))
-        return File(MvpApp.applicationContext().cacheDir, "made.png").apply { writeBytes(png) }
-    }
+    /** A picture, as a camera or the album would hand over. */
+    private fun madePicture() = File(MvpApp.applicationContext().cacheDir, "made.png").apply { writeBytes(Screens.picture) }
 
     private fun photos(): List<JsonObject> = AppDriver.stub.data.obj("photowall").arr("photos").map { it.asJsonObject }
 
@@ -439,8 +414,6 @@ class PhotoWallTest {
     }
 
     private fun likes(rv: RecyclerView, pos: Int) = text(row(rv, pos), R.id.tvLike)
-
-    private fun text(v: View, id: Int) = v.findViewById<TextView>(id).text.toString()
 
     /** A tap; the app takes a second tap on the same control within 500 ms for a double tap. */
     private fun tap(root: View, id: Int) {

@@ -2,21 +2,28 @@ package com.pritafen.geocolorlens.tasks
 
 import android.Manifest
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
-import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.tabs.TabLayout
 import com.pritafen.geocolorlens.AppDriver
 import com.pritafen.geocolorlens.R
+import com.pritafen.geocolorlens.account.Screens
+import com.pritafen.geocolorlens.account.Screens.answerQr
+import com.pritafen.geocolorlens.account.Screens.dialog
+import com.pritafen.geocolorlens.account.Screens.launched
+import com.pritafen.geocolorlens.account.Screens.pick
+import com.pritafen.geocolorlens.account.Screens.press
+import com.pritafen.geocolorlens.account.Screens.rows
+import com.pritafen.geocolorlens.account.Screens.text
 import com.pritafen.geocolorlens.ui.main.member.point_history.view.PointHistoryActivity
 import com.pritafen.geocolorlens.ui.main.member.view.MemberFragment
 import com.pritafen.geocolorlens.ui.main.task.TaskFragment
@@ -42,7 +49,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** Missions, the store-visit purchase, QR check-in, the questionnaire and the history. */
@@ -73,51 +79,7 @@ class TasksTest {
         return main to list!!
     }
 
-    private fun rows(list: RecyclerView, count: Int): List<View> {
-        AppDriver.waitFor { list.adapter!!.itemCount == count && (0 until count).all { list.findViewHolderForAdapterPosition(it) != null } }
-        assertEquals(count, list.adapter!!.itemCount)
-        return (0 until count).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
-    }
-
-    private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
-
     private fun listTexts(list: RecyclerView, count: Int) = rows(list, count).map { text(it, R.id.tvType) }
-
-    /** The shown dialog with this message, waiting for it to come. */
-    private fun dialog(message: String): AlertDialog {
-        var found: AlertDialog? = null
-        AppDriver.waitFor {
-            found = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull {
-                it.isShowing && it.findViewById<TextView>(android.R.id.message)?.text?.toString() == message
-            }
-            found != null
-        }
-        assertTrue("no dialog \"$message\"", found != null)
-        return found!!
-    }
-
-    private fun tapList(dialog: AlertDialog, position: Int) {
-        dialog.listView.performItemClick(null, position, position.toLong())
-        AppDriver.waitFor { true }
-    }
-
-    /** The launch for a result that [activity] made and [matches], waiting for it (earlier launches are passed over). */
-    private fun launched(activity: Activity, matches: (Intent) -> Boolean): Intent {
-        var found: Intent? = null
-        AppDriver.waitFor { found = generateSequence { shadowOf(activity).nextStartedActivityForResult }.map { it.intent }.firstOrNull(matches); found != null }
-        assertTrue("${activity.javaClass.simpleName} launched nothing expected", found != null)
-        return found!!
-    }
-
-    /** The QR scanner the activity launched answers with [code] (null: the scanner failed). */
-    private fun answerQr(activity: Activity, code: String?) {
-        val scanner = launched(activity) { it.component?.className == "io.github.g00fy2.quickie.QRScannerActivity" }
-        if (code == null) {
-            shadowOf(activity).receiveResult(scanner, 3, Intent().putExtra("quickie-exception", IllegalStateException("no camera")))
-        } else {
-            shadowOf(activity).receiveResult(scanner, Activity.RESULT_OK, Intent().putExtra("quickie-value", code).putExtra("quickie-type", 7))
-        }
-    }
 
     private fun completions(kind: String) =
         AppDriver.stub.data.getAsJsonObject("task_completions").getAsJsonObject("1").getAsJsonArray(kind).map { it.asInt }
@@ -152,7 +114,7 @@ class TasksTest {
         option(q, 1, 1).performClick()
         option(q, 1, 2).performClick()
         block(q, 2).findViewById<View>(R.id.tvbaDropdown).performClick()
-        tapList(ShadowDialog.getLatestDialog() as AlertDialog, 2)
+        pick(2)
         block(q, 3).findViewById<EditText>(R.id.etAnswer).setText("  More hazel shades  ")
     }
 
@@ -183,20 +145,20 @@ class TasksTest {
         assertEquals(detail.getString(R.string.scan_store_task), start.text.toString())
         start.performClick()
         answerQr(detail, "GL-S001")
-        dialog(detail.getString(R.string.scan_store_success)).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        press(dialog(detail.getString(R.string.scan_store_success)))
 
         val scan = AppDriver.follow(detail) as TaskScanBarcodeActivity
         assertEquals("GL-S001", scan.intent.getStringExtra("scode"))
         AppDriver.elapse(600) // the reader connects and starts scanning half a second after resume
         assertTrue(ReaderDevice.read("4710000000017", Symbology.UPC_EAN))
-        dialog(scan.getString(R.string.add_success_message)).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        dialog(scan.getString(R.string.scan_next)).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        press(dialog(scan.getString(R.string.add_success_message)))
+        press(dialog(scan.getString(R.string.scan_next)))
         AppDriver.elapse(600)
         assertTrue(ReaderDevice.read("4710000000024", Symbology.UPC_EAN))
-        dialog(scan.getString(R.string.add_success_message)).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        dialog(scan.getString(R.string.scan_next)).getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        press(dialog(scan.getString(R.string.add_success_message)))
+        press(dialog(scan.getString(R.string.scan_next)), DialogInterface.BUTTON_NEGATIVE)
 
-        dialog(String.format(scan.getString(R.string.finish_task), 40)).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        press(dialog(String.format(scan.getString(R.string.finish_task), 40)))
         assertTrue(AppDriver.waitFor { scan.isFinishing })
         assertEquals(540, mia.get("points").asInt)
         assertEquals("Buy lenses at a partner store", mia.getAsJsonArray("point_history")[0].asJsonObject.get("title").asString)
@@ -227,16 +189,15 @@ class TasksTest {
         answerAll(q)
         assertEquals("More than three years", text(block(q, 2), R.id.tvbaDropdown))
 
-        // the photo from the album: a picture the test made
-        val picture = File(q.cacheDir, "wearing.png")
-        picture.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        // the photo from the album: the test picture
+        val picture = File(q.cacheDir, "wearing.png").apply { writeBytes(Screens.picture) }
         q.findViewById<View>(R.id.vPhoto).performClick()
-        tapList(ShadowDialog.getLatestDialog() as AlertDialog, 1)
+        pick(1)
         val picker = launched(q) { it.action == Intent.ACTION_PICK }
         shadowOf(q).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
 
         q.findViewById<View>(R.id.btnOk).performClick()
-        dialog("Thank you for your answers! You earned 40 points.").getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        press(dialog("Thank you for your answers! You earned 40 points."))
         assertTrue(AppDriver.waitFor { q.isFinishing })
         assertEquals(Activity.RESULT_OK, shadowOf(q).resultCode)
         shadowOf(detail).receiveResult(launched, Activity.RESULT_OK, null)
@@ -302,12 +263,12 @@ class TasksTest {
     fun questionnaireNeedsEveryAnswerAndThePhoto() {
         val (_, _, q) = questionnaire()
         q.findViewById<View>(R.id.btnOk).performClick()
-        dialog(q.getString(R.string.please_input_all)).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        press(dialog(q.getString(R.string.please_input_all)))
         answerAll(q)
         block(q, 3).findViewById<EditText>(R.id.etAnswer).setText("   ") // blank counts as unanswered
         Thread.sleep(500)
         q.findViewById<View>(R.id.btnOk).performClick()
-        dialog(q.getString(R.string.please_input_all)).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        press(dialog(q.getString(R.string.please_input_all)))
         block(q, 3).findViewById<EditText>(R.id.etAnswer).setText("Softer lenses")
         Thread.sleep(500)
         q.findViewById<View>(R.id.btnOk).performClick()
@@ -324,22 +285,22 @@ class TasksTest {
         val start = detail.findViewById<View>(R.id.btnStart)
         start.performClick()
         answerQr(detail, null)
-        dialog(detail.getString(R.string.error_scan)).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        press(dialog(detail.getString(R.string.error_scan)))
         start.performClick()
         answerQr(detail, "GL-S999")
-        dialog("This store code is not valid.").getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        press(dialog("This store code is not valid."))
         start.performClick()
         answerQr(detail, "GL-S003") // a partner store that does not take part
-        dialog("This store does not take part in the campaign.").getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        press(dialog("This store does not take part in the campaign."))
         assertTrue(generateSequence { shadowOf(detail).nextStartedActivity }.none { it.component?.className == TaskScanBarcodeActivity::class.java.name })
 
         start.performClick()
         answerQr(detail, "GL-S002")
-        dialog(detail.getString(R.string.scan_store_success)).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        press(dialog(detail.getString(R.string.scan_store_success)))
         val scan = AppDriver.follow(detail) as TaskScanBarcodeActivity
         AppDriver.elapse(600)
         assertTrue(ReaderDevice.read("4719999999999", Symbology.UPC_EAN))
-        dialog("This product is not part of the campaign.").getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        press(dialog("This product is not part of the campaign."))
         AppDriver.elapse(600) // OK scans again
         assertTrue(ReaderDevice.read("4710000000031", Symbology.UPC_EAN))
         dialog(scan.getString(R.string.add_success_message))

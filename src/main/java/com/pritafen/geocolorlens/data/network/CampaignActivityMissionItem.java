@@ -9,9 +9,6 @@ import com.google.gson.annotations.SerializedName;
  */
 public class CampaignActivityMissionItem {
 
-    @SerializedName("id")
-    private Integer id;
-
     @SerializedName("campaign_id")
     private Integer campaignId;
 
@@ -38,10 +35,6 @@ public class CampaignActivityMissionItem {
 
     @SerializedName("description")
     private String description;
-
-    public Integer getId() {
-        return id;
-    }
 
     public Integer getCampaignId() {
         return campaignId;

@@ -29,9 +29,9 @@ public class ProductResponse {
     }
 
     /**
-     * Never null: a reply without "response" reads as an empty list.
+     * A reply without "response" reads as an empty list.
      */
     public List<Product> getData() {
-        return data != null ? data : new ArrayList<Product>();
+        return data;
     }
 }

@@ -14,16 +14,14 @@ public class DefaultRecoveryHandler {
 
     public boolean recover(Exception e, KeyStore keyStore, List<String> keyAliases, SharedPreferences preferences) {
         e.printStackTrace();
-        if (keyStore != null && keyAliases != null) {
-            for (String alias : keyAliases) {
-                try {
-                    if (keyStore.containsAlias(alias)) {
-                        keyStore.deleteEntry(alias);
-                    }
-                } catch (KeyStoreException deleteFailed) {
-                    deleteFailed.printStackTrace();
-                    return false;
+        for (String alias : keyAliases) {
+            try {
+                if (keyStore.containsAlias(alias)) {
+                    keyStore.deleteEntry(alias);
                 }
+            } catch (KeyStoreException deleteFailed) {
+                deleteFailed.printStackTrace();
+                return false;
             }
         }
         return preferences.edit().clear().commit();

@@ -119,8 +119,7 @@ public final class SecuredPreferenceStore implements SharedPreferences {
 
     @Nullable
     private String read(String key) {
-        Object stored = prefs.getAll().get(key);
-        return stored instanceof String ? decrypt((String) stored) : null;
+        return decrypt(prefs.getString(key, null));
     }
 
     @Override

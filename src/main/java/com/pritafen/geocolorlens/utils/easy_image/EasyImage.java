@@ -5,7 +5,6 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 
@@ -28,9 +27,8 @@ import java.util.List;
  * (folder EasyImage). The camera writes to a file prepared here; its path survives the app being
  * killed meanwhile, and lastlyTakenButCanceledPhoto returns it after a cancel.
  * <p>
- * The camera gets that file through a FileProvider with the authority
- * {@code <package>.easyimage.fileprovider} (cache path "EasyImage/"); where none is declared the
- * file's plain Uri is passed instead.
+ * The camera gets that file through the FileProvider with the authority
+ * {@code <package>.easyimage.fileprovider} (cache path "EasyImage/").
  */
 public final class EasyImage {
 
@@ -97,7 +95,7 @@ public final class EasyImage {
                 callbacks.onCanceled(ImageSource.CAMERA_IMAGE, type);
                 return;
             }
-            onPictureReturnedFromCamera(data, activity, callbacks, type);
+            onPictureReturnedFromCamera(activity, callbacks, type);
         } else {
             if (resultCode != Activity.RESULT_OK) {
                 callbacks.onCanceled(ImageSource.GALLERY, type);
@@ -126,12 +124,7 @@ public final class EasyImage {
                 .putString(KEY_PHOTO_PATH, photoFile.getAbsolutePath())
                 .putInt(KEY_TYPE, type)
                 .commit();
-        Uri outputUri;
-        try {
-            outputUri = FileProvider.getUriForFile(context, context.getPackageName() + AUTHORITY_SUFFIX, photoFile);
-        } catch (IllegalArgumentException noProvider) {
-            outputUri = Uri.fromFile(photoFile);
-        }
+        Uri outputUri = FileProvider.getUriForFile(context, context.getPackageName() + AUTHORITY_SUFFIX, photoFile);
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, outputUri);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
@@ -146,31 +139,17 @@ public final class EasyImage {
     }
 
     /**
-     * The camera app normally fills the prepared file. One that ignored it may return the image
-     * as a Uri or, as a small preview, a Bitmap under "data"; either is written to that file.
+     * The camera app has written the picture into the prepared file.
      */
-    private static void onPictureReturnedFromCamera(@Nullable Intent data, Context context, Callbacks callbacks, int type) {
+    private static void onPictureReturnedFromCamera(Context context, Callbacks callbacks, int type) {
         String path = prefs(context).getString(KEY_PHOTO_PATH, null);
-        try {
-            File photoFile = path != null ? new File(path) : newImageFile(context);
-            if (!photoFile.exists() || photoFile.length() == 0) {
-                Uri uri = data != null ? data.getData() : null;
-                Object preview = data != null && data.getExtras() != null ? data.getExtras().get("data") : null;
-                if (uri != null) {
-                    copy(context.getContentResolver(), uri, photoFile);
-                } else if (preview instanceof Bitmap) {
-                    try (OutputStream out = new FileOutputStream(photoFile)) {
-                        ((Bitmap) preview).compress(Bitmap.CompressFormat.JPEG, 90, out);
-                    }
-                } else {
-                    throw new IOException("The camera returned no image");
-                }
-            }
-            prefs(context).edit().remove(KEY_PHOTO_PATH).commit();
-            callbacks.onImagesPicked(Collections.singletonList(photoFile), ImageSource.CAMERA_IMAGE, type);
-        } catch (IOException e) {
-            callbacks.onImagePickerError(e, ImageSource.CAMERA_IMAGE, type);
+        File photoFile = path != null ? new File(path) : null;
+        if (photoFile == null || photoFile.length() == 0) {
+            callbacks.onImagePickerError(new IOException("The camera returned no image"), ImageSource.CAMERA_IMAGE, type);
+            return;
         }
+        prefs(context).edit().remove(KEY_PHOTO_PATH).commit();
+        callbacks.onImagesPicked(Collections.singletonList(photoFile), ImageSource.CAMERA_IMAGE, type);
     }
 
     private static void onPictureReturnedFromGallery(@Nullable Intent data, Context context, Callbacks callbacks, int type) {

@@ -27,7 +27,7 @@ import com.pritafen.geocolorlens.custom.TextViewBtnAlpha
 import com.pritafen.geocolorlens.data.network.Photo
 import com.pritafen.geocolorlens.data.network.PhotoWallProduct
 import com.pritafen.geocolorlens.data.network.User
-import com.pritafen.geocolorlens.ui.base.view.BaseFragment
+import com.pritafen.geocolorlens.ui.base.view.LazyLoadFragment
 import com.pritafen.geocolorlens.ui.listener.OnItemClickListener
 import com.pritafen.geocolorlens.ui.main.member.my_photo_wall.view.MyPhotoWallActivity
 import com.pritafen.geocolorlens.ui.main.photo_wall.abuse.view.PhotoWallAbuseActivity
@@ -54,7 +54,7 @@ import pub.devrel.easypermissions.EasyPermissions
  * loads the next page when scrolled to its end. MainActivity adds it hidden, so the first load
  * waits until the tab is shown.
  */
-class PhotoWallFragment : BaseFragment(), PhotoWallMVPView, EasyPermissions.PermissionCallbacks {
+class PhotoWallFragment : LazyLoadFragment(), PhotoWallMVPView, EasyPermissions.PermissionCallbacks {
 
     companion object {
 
@@ -81,11 +81,6 @@ class PhotoWallFragment : BaseFragment(), PhotoWallMVPView, EasyPermissions.Perm
     internal lateinit var productLinearLayoutManager: LinearLayoutManager
     @Inject
     internal lateinit var presenter: PhotoWallMVPPresenter<PhotoWallMVPView, PhotoWallMVPInteractor>
-
-    /**
-     * Set once the first category and photo load has been asked for.
-     */
-    private var mIsLoaded = false
 
     private val accountClicked = object : OnItemClickListener {
         override fun onClickItem(v: View, position: Int) {
@@ -128,31 +123,27 @@ class PhotoWallFragment : BaseFragment(), PhotoWallMVPView, EasyPermissions.Perm
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // Attached before setUp, so every listener set there already has a presenter with a view.
+        // Attached before setUp and loadData, so every listener set there already has a presenter
+        // with a view.
         presenter.onAttach(this)
         super.onViewCreated(view, savedInstanceState)
         // Top padding equal to the status bar height keeps the header below the toolbar's menu button.
         view.setPadding(0, CommonUtils.getStatusBarHeight(view.context), 0, 0)
         setOnClickListeners()
-        if (!isHidden) loadData()
-    }
-
-    override fun onHiddenChanged(hidden: Boolean) {
-        super.onHiddenChanged(hidden)
-        if (!hidden) loadData()
+        if (!isHidden) presenter.fetchProfile()
     }
 
     /**
      * The header is refreshed on every showing, because the name or picture may have been edited
-     * meanwhile; the wall itself is loaded once and then refreshed by swipe.
+     * meanwhile; the wall itself is loaded once (loadData) and then refreshed by swipe.
      */
-    private fun loadData() {
-        if (view == null) return
-        presenter.fetchProfile()
-        if (!mIsLoaded) {
-            mIsLoaded = true
-            presenter.onViewPrepared()
-        }
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (!hidden) presenter.fetchProfile()
+    }
+
+    override fun loadData() {
+        presenter.onViewPrepared()
     }
 
     override fun setUp() {

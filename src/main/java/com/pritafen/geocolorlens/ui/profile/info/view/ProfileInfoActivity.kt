@@ -107,8 +107,7 @@ class ProfileInfoActivity : BaseActivity(), ProfileInfoMVPView, EasyPermissions.
         super.onActivityResult(requestCode, resultCode, data)
         facebookManager.callbackManager.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            // Request code of the Google sign-in flow
-            1 -> {
+            GoogleSignInManager.REQUEST_CODE_SIGN_IN -> {
                 try {
                     val account = GoogleSignIn.getSignedInAccountFromIntent(data).result!!
                     presenter.signInGoogleSuccess(account)
