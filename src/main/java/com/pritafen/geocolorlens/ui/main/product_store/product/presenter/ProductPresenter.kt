@@ -32,8 +32,8 @@ class ProductPresenter<V : ProductMVPView, I : ProductMVPInteractor> @Inject con
 ), ProductMVPPresenter<V, I>, ActionManager.OnActionProductListener {
 
     /**
-     * Assigned only after a successful product response. Click handlers read it, so they must not
-     * run before products have loaded.
+     * Empty until a successful product response assigns it. Click handlers that run before
+     * products have loaded read the empty list.
      */
     private var mProductList: List<Product> = ArrayList()
     private lateinit var productCategoryList: List<ProductCategory>
