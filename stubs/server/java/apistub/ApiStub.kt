@@ -104,8 +104,8 @@ class ApiStub(private val dataDir: File = File(System.getProperty("apistub.data"
     /** The pictures the server serves, and keeps uploads in (stubs/server/files). */
     val filesDir: File get() = File(dataDir.parentFile, "files")
 
-    /** The address the app fetches a file of stubs/server/files under ("files/x.png"). */
-    fun fileUrl(path: String): String = "${BASE.scheme}://${BASE.host}:${BASE.port}/$path"
+    /** The address the app fetches a file of stubs/server/files under ("files/x.png"); none for an empty path. */
+    fun fileUrl(path: String): String = if (path.isEmpty()) "" else "${BASE.scheme}://${BASE.host}:${BASE.port}/$path"
 
     fun userByToken(token: String?): JsonObject? =
         if (token.isNullOrEmpty()) null

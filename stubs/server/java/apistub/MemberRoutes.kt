@@ -291,14 +291,11 @@ object MemberRoutes {
 
     private fun id(user: JsonObject): Int = user.get("user_id").asInt
 
-    private fun picture(stub: ApiStub, path: String): String =
-        if (path.isEmpty() || path.startsWith("http")) path else stub.fileUrl(path)
-
     private fun gift(stub: ApiStub, gift: JsonObject) = JsonObject().apply {
         add("id", gift.get("id"))
         addProperty("name", gift.str("name"))
-        addProperty("image", picture(stub, gift.str("image")))
-        addProperty("inner_image", picture(stub, gift.str("inner_image")))
+        addProperty("image", stub.fileUrl(gift.str("image")))
+        addProperty("inner_image", stub.fileUrl(gift.str("inner_image")))
         add("point", gift.get("point"))
         add("left_stock", gift.get("stock"))
         addProperty("long_desc", gift.str("long_desc"))
@@ -339,7 +336,7 @@ object MemberRoutes {
                     add("ids", order.get("gift_id"))
                     addProperty("created_date", order.str("created_date"))
                     addProperty("qty", order.get("qty").asInt.toString())
-                    addProperty("image", picture(stub, gift?.str("image") ?: ""))
+                    addProperty("image", stub.fileUrl(gift?.str("image") ?: ""))
                     addProperty("name", gift?.str("name") ?: "")
                     addProperty("status", order.str("status"))
                 }
@@ -395,5 +392,5 @@ object MemberRoutes {
     private fun redeemById(stub: ApiStub, itemId: String?): JsonObject =
         list(stub, "vip_redeems").firstOrNull { it.str("aid") == itemId } ?: throw Refused("This gift does not exist.")
 
-    private fun redeem(stub: ApiStub, item: JsonObject) = item.deepCopy().apply { addProperty("image", picture(stub, item.str("image"))) }
+    private fun redeem(stub: ApiStub, item: JsonObject) = item.deepCopy().apply { addProperty("image", stub.fileUrl(item.str("image"))) }
 }

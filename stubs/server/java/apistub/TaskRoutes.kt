@@ -47,7 +47,7 @@ object TaskRoutes {
                 addProperty("campaign_id", mission.get("campaign_id").asInt)
                 add("quiz_id", mission.get("quiz_id"))
                 addProperty("name", mission.str("name"))
-                addProperty("inner_image", image(stub, mission.str("inner_image")))
+                addProperty("inner_image", stub.fileUrl(mission.str("inner_image")))
                 addProperty("point", mission.get("point").asInt)
                 addProperty("start_time", mission.str("start_time"))
                 addProperty("end_time", mission.str("end_time"))
@@ -244,14 +244,12 @@ object TaskRoutes {
         return (start.startsWith("0000") || start <= now) && (end.startsWith("0000") || end >= now)
     }
 
-    private fun image(stub: ApiStub, path: String): String = if (path.isEmpty()) "" else stub.fileUrl(path)
-
     /** A mission as the app's Campaign: point as text, pictures as addresses. */
     private fun campaign(stub: ApiStub, mission: JsonObject, isCompleted: Boolean): JsonObject = JsonObject().apply {
         addProperty("id", mission.get("id").asInt)
         addProperty("name", mission.str("name"))
-        addProperty("image", image(stub, mission.str("image")))
-        addProperty("inner_image", image(stub, mission.str("inner_image")))
+        addProperty("image", stub.fileUrl(mission.str("image")))
+        addProperty("inner_image", stub.fileUrl(mission.str("inner_image")))
         addProperty("point", mission.str("point"))
         addProperty("start_time", mission.str("start_time"))
         addProperty("end_time", mission.str("end_time"))
@@ -263,7 +261,7 @@ object TaskRoutes {
         addProperty("campaign_id", mission.get("id").asInt)
         addProperty("point", mission.get("point").asInt)
         addProperty("type", mission.get("campaign_id").asInt)
-        addProperty("image", image(stub, mission.str("image")))
+        addProperty("image", stub.fileUrl(mission.str("image")))
         addProperty("start_time", mission.str("start_time"))
         addProperty("end_time", mission.str("end_time"))
         addProperty("name", mission.str("name"))
