@@ -273,6 +273,7 @@ class MemberTest {
         field(R.id.etAddress, "1 Main Road")
         tap(order.findViewById(R.id.vCityContainer))
         pick(0) // another city: the area must be chosen again
+        assertTrue(AppDriver.waitFor { text(order, R.id.tvArea).isEmpty() })
         menu(order, R.id.action_send); waitForToast(R.string.empty_area_error_message)
         assertEquals(500, points(1))
     }
@@ -528,9 +529,10 @@ class MemberTest {
         order.findViewById<EditText>(R.id.etPhoneNumber).setText("987654321")
         send(R.string.empty_left_eye_error_message)
         tap(order.findViewById(R.id.vMyopiaLeftContainer)); pick(6)
+        assertTrue(AppDriver.waitFor { text(order, R.id.tvMyopiaLeft) == "-3.00" })
         send(R.string.empty_right_eye_error_message)
         tap(order.findViewById(R.id.vMyopiaRightContainer)); pick(6)
-        assertEquals("-3.00", text(order, R.id.tvMyopiaRight))
+        assertTrue(AppDriver.waitFor { text(order, R.id.tvMyopiaRight) == "-3.00" })
         send(R.string.please_select_store)
         assertEquals(1, member("vip_logs").size)
         chooseStore(order)

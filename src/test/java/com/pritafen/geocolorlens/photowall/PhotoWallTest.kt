@@ -129,9 +129,10 @@ class PhotoWallTest {
 
         tap(row(prv, 0), R.id.btnFollow)
         assertTrue(AppDriver.waitFor { text(row(prv, 0), R.id.tvFollowers) == "1" && text(row(prv, 0), R.id.btnFollow) == "Following" })
-        assertTrue(AppDriver.stub.data.arr("follows").any { it.asJsonObject.let { f -> f.get("user_id").asInt == 1 && f.get("follow_id").asInt == 2 } })
+        // the page shows the follow before the server answers
+        assertTrue(AppDriver.waitFor { AppDriver.stub.data.arr("follows").any { it.asJsonObject.let { f -> f.get("user_id").asInt == 1 && f.get("follow_id").asInt == 2 } } })
         // the wall behind shows Leo's new follower count too
-        assertEquals("(1)", text(row(rv, 0), R.id.tvFollow))
+        assertTrue(AppDriver.waitFor { text(row(rv, 0), R.id.tvFollow) == "(1)" })
 
         tap(row(prv, 1), R.id.ibaLike)
         assertTrue(AppDriver.waitFor { dialogText() == "Mission complete! You earned 5 points." })
