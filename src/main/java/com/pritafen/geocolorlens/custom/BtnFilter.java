@@ -15,11 +15,15 @@ public class BtnFilter extends LinearLayout {
     private OnFilterBtnListener mListener;
 
     /**
-     * Only this constructor inflates the layout and sets mTitleTV. setText, setupStatus and
+     * Every constructor inflates the layout and sets mTitleTV. setText, setupStatus and
      * updateStatus all use that view.
      */
     public BtnFilter(Context context) {
         super(context, null);
+        init(context);
+    }
+
+    private void init(Context context) {
         inflate(context, R.layout.layout_filter_btn, this);
         mTitleTV = findViewById(R.id.tv_filter_btn);
         mTitleTV.setOnClickListener(new OnClickListener() {
@@ -37,10 +41,12 @@ public class BtnFilter extends LinearLayout {
 
     public BtnFilter(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
+        init(context);
     }
 
     public BtnFilter(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        init(context);
     }
 
     public void setText(String title) {
