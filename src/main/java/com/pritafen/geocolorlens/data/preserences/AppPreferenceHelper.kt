@@ -51,6 +51,11 @@ class AppPreferenceHelper
         } catch (e: Exception) {
             e.printStackTrace()
         }
+        // Without the secured store, a plain file of its own is used: the secured file holds
+        // every value as encrypted text, which plain getters can't read.
+        if (!::mPrefs.isInitialized) {
+            mPrefs = context.getSharedPreferences(prefFileName + "_plain", Context.MODE_PRIVATE)
+        }
     }
 
     override fun getCurrentUserLoggedInMode(): Int {
