@@ -21,12 +21,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         // Only messages with a notification payload are shown, and data-only messages are ignored.
         if (remoteMessage.notification != null) {
 
-            // Title and body are both required, and a notification missing either throws here.
-            KLog.i("MyFirebaseService", "title " + remoteMessage.notification!!.title!!)
-            KLog.i("MyFirebaseService", "body " + remoteMessage.notification!!.body!!)
+            // A missing title or body is shown as an empty string.
+            KLog.i("MyFirebaseService", "title " + remoteMessage.notification!!.title)
+            KLog.i("MyFirebaseService", "body " + remoteMessage.notification!!.body)
 
-            val title = remoteMessage.notification!!.title!!
-            val body = remoteMessage.notification!!.body!!
+            val title = remoteMessage.notification!!.title ?: ""
+            val body = remoteMessage.notification!!.body ?: ""
 
 
             val notificationUtils = NotificationUtils(context = MvpApp.applicationContext())
