@@ -58,7 +58,7 @@ abstract class BasePresenter<V : MVPView, I : MVPInteractor> internal constructo
     override fun onDialCodeClicked(listener: OnDialCodeListener) {
         getView()?.showProgress()
         interactor?.let {
-            it.getDialCodeList()
+            compositeDisposable.add(it.getDialCodeList()
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({ response ->
                         run {
@@ -94,13 +94,13 @@ abstract class BasePresenter<V : MVPView, I : MVPInteractor> internal constructo
                             it.hideProgress()
                             it.showValidationMessage(1000)
                         }
-                    })
+                    }))
         }
     }
 
     override fun selectedDialCode(index: Int, listener: OnCommonListener) {
         interactor?.let {
-            it.getDialCodeList()
+            compositeDisposable.add(it.getDialCodeList()
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({ response ->
                         run {
@@ -116,7 +116,7 @@ abstract class BasePresenter<V : MVPView, I : MVPInteractor> internal constructo
                         println(e)
                         getView()?.showValidationMessage(1001)
 
-                    })
+                    }))
         }
     }
 
@@ -272,7 +272,7 @@ abstract class BasePresenter<V : MVPView, I : MVPInteractor> internal constructo
         interactor?.let {
             // The boolean is the desired new state, mapped to the add or remove follow mode.
             val followMode = if (isFollow) AppConstants.FollowMode.FOLLOW_MODE_ADD.type else AppConstants.FollowMode.FOLLOW_MODE_REMOVE.type
-            it.doFollowApiCall(followId, followMode)
+            compositeDisposable.add(it.doFollowApiCall(followId, followMode)
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({ response ->
                         run {
@@ -292,13 +292,13 @@ abstract class BasePresenter<V : MVPView, I : MVPInteractor> internal constructo
                             listener?.onFailure(position)
                             it.showValidationMessage(1000)
                         }
-                    })
+                    }))
         }
     }
 
     override fun fetchRedPointStatus(listener: OnRedPointFListener) {
         interactor?.let {
-            it.getRedPoint()
+            compositeDisposable.add(it.getRedPoint()
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({ response ->
                         run {
@@ -315,7 +315,7 @@ abstract class BasePresenter<V : MVPView, I : MVPInteractor> internal constructo
                         }
                     }, { e ->
                         println(e)
-                    })
+                    }))
         }
     }
 
@@ -496,7 +496,7 @@ abstract class BasePresenter<V : MVPView, I : MVPInteractor> internal constructo
     fun getMyUploadTimes(listener: OnMyUploadTimesListener) {
         getView()?.showProgress()
         interactor?.let {
-            it.getProfile()
+            compositeDisposable.add(it.getProfile()
                 .compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe({ response ->
                     run {
@@ -526,7 +526,7 @@ abstract class BasePresenter<V : MVPView, I : MVPInteractor> internal constructo
                         it.showValidationMessage(1000)
                     }
                     println(e)
-                })
+                }))
         }
     }
 }
