@@ -28,6 +28,7 @@ import com.pritafen.geocolorlens.utils.SchedulerProvider
 import com.pritafen.geocolorlens.utils.ToastUtils
 
 import dagger.android.AndroidInjection
+import io.reactivex.disposables.Disposable
 
 /**
  * Base for all screens. It does injection, sets up the system bars, shows progress and message
@@ -38,6 +39,13 @@ abstract class BaseActivity : AppCompatActivity(), MVPView, BaseFragment.CallBac
     private var progressDialog: AppCompatDialog? = null
 
     private var messageDialog: AlertDialog? = null
+
+    private var versionCall: Disposable? = null
+
+    override fun onDestroy() {
+        versionCall?.dispose()
+        super.onDestroy()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
@@ -66,7 +74,8 @@ abstract class BaseActivity : AppCompatActivity(), MVPView, BaseFragment.CallBac
         val appVersion = AppInfoUtils.getAppVersion(MvpApp.applicationContext())
         KLog.i("MvpApp", "current version => $appVersion")
 
-        AppApiHelper(helper).performVersionInfoApiCall(
+        versionCall?.dispose()
+        versionCall = AppApiHelper(helper).performVersionInfoApiCall(
             VersionInfoRequest("android", appVersion)
         )
             .compose(SchedulerProvider().ioToMainObservableScheduler())
