@@ -63,8 +63,8 @@ class ForgetPasswordInfoActivity : BaseActivity(), ForgetPasswordInfoMVPView {
 
     override fun openForgetPasswordVerifyActivity() {
         val i = Intent(this, ForgetPasswordVerifyActivity::class.java)
-        // This extra holds the untrimmed field text, not the trimmed value sent to the presenter.
-        i.putExtra("email", findViewById<EditText>(R.id.etEmail).text.toString())
+        // This extra holds the trimmed field text, the same value sent to the presenter.
+        i.putExtra("email", findViewById<EditText>(R.id.etEmail).text.toString().trim())
         startActivity(i)
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
     }
