@@ -65,6 +65,8 @@ class ForgetPasswordVerifyActivity : BaseActivity(), ForgetPasswordVerifyMVPView
 
     override fun onDestroy() {
         // Detach runs before super so the presenter stops calling into a destroyed view.
+        mCountDownTimer?.cancel()
+        mCountDownTimer = null
         presenter.onDetach()
         super.onDestroy()
     }
