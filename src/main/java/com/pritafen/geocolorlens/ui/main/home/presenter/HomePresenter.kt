@@ -60,7 +60,7 @@ class HomePresenter<V : HomeMVPView, I : HomeMVPInteractor> @Inject constructor
     private fun getHomeSlider(showProgress: Boolean) {
         if (showProgress) view?.showProgress()
         interactor?.let { it ->
-            it.getHomeSliderList()
+            compositeDisposable.add(it.getHomeSliderList()
                 .compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe({ it ->
                     if (it.status) {
@@ -84,13 +84,13 @@ class HomePresenter<V : HomeMVPView, I : HomeMVPInteractor> @Inject constructor
                         if (!mDisplayData) showRetry()
                     }
                     println(it)
-                })
+                }))
         }
     }
 
     private fun getPickedUser() {
         interactor?.let { it ->
-            it.getPickedUserList()
+            compositeDisposable.add(it.getPickedUserList()
                 .compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe({
                     if (it.status) {
@@ -111,13 +111,13 @@ class HomePresenter<V : HomeMVPView, I : HomeMVPInteractor> @Inject constructor
                         if (!mDisplayData) showRetry()
                     }
                     println(it)
-                })
+                }))
         }
     }
 
     private fun getHotProduct() {
         interactor?.let { it ->
-            it.getHotProductList()
+            compositeDisposable.add(it.getHotProductList()
                 .compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe({
                     if (it.status) {
@@ -155,13 +155,13 @@ class HomePresenter<V : HomeMVPView, I : HomeMVPInteractor> @Inject constructor
                         if (!mDisplayData) showRetry()
                     }
                     println(it)
-                })
+                }))
         }
     }
 
     private fun checkUserLv() {
         interactor?.let { it ->
-            it.checkUserLv()
+            compositeDisposable.add(it.checkUserLv()
                 .compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe({
                     if (it.status) {
@@ -174,13 +174,15 @@ class HomePresenter<V : HomeMVPView, I : HomeMVPInteractor> @Inject constructor
                                 hideProgress()
                             }
                         }
+                    } else {
+                        view?.hideProgress()
                     }
                 }, {
                     view?.run {
                         hideProgress()
                     }
                     println(it)
-                })
+                }))
         }
     }
 
