@@ -42,7 +42,7 @@ class GiftHistoryPresenter<V : GiftHistoryMVPView, I : GiftHistoryMVPInteractor>
     private fun fetchDepartmentData(showProgress: Boolean){
         if(showProgress) getView()?.showProgress()
         interactor?.let {
-            it.getStoreRedeemList()
+            compositeDisposable.add(it.getStoreRedeemList()
                 .compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe({ response ->
                     getView()?.hideProgress()
@@ -103,7 +103,7 @@ class GiftHistoryPresenter<V : GiftHistoryMVPView, I : GiftHistoryMVPInteractor>
                     // Retry only when nothing is loaded; a failed refresh leaves earlier records
                     // in place.
                     if (dataList.isNullOrEmpty()) getView()?.showRetry()
-                }
+                })
         }
     }
 
@@ -113,7 +113,7 @@ class GiftHistoryPresenter<V : GiftHistoryMVPView, I : GiftHistoryMVPInteractor>
     private fun fetchOnLineData(showProgress: Boolean){
         if(showProgress) getView()?.showProgress()
         interactor?.let {
-            it.getRedeemList()
+            compositeDisposable.add(it.getRedeemList()
                 .compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe({ response ->
                     getView()?.hideProgress()
@@ -161,7 +161,7 @@ class GiftHistoryPresenter<V : GiftHistoryMVPView, I : GiftHistoryMVPInteractor>
                     println(e)
                     getView()?.hideProgress()
                     if (dataList.isNullOrEmpty()) getView()?.showRetry()
-                }
+                })
         }
     }
 
