@@ -94,7 +94,7 @@ class GiftOrderPresenter<V : GiftOrderMVPView, I : GiftOrderMVPInteractor>
 
     override fun selectedDialCode(index: Int) {
         interactor?.let {
-            it.getDialCodeList()
+            compositeDisposable.add(it.getDialCodeList()
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({ response ->
                         if (response.status) {
@@ -104,7 +104,7 @@ class GiftOrderPresenter<V : GiftOrderMVPView, I : GiftOrderMVPInteractor>
                     }) { throwable ->
                         println(throwable)
                         view?.showValidationMessage(1001)
-                    }
+                    })
         }
     }
 
@@ -116,7 +116,7 @@ class GiftOrderPresenter<V : GiftOrderMVPView, I : GiftOrderMVPInteractor>
         view?.showProgress()
 
         interactor?.let {
-            it.getCityList()
+            compositeDisposable.add(it.getCityList()
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({ response ->
                         view?.hideProgress()
@@ -140,7 +140,7 @@ class GiftOrderPresenter<V : GiftOrderMVPView, I : GiftOrderMVPInteractor>
                         println(throwable)
                         view?.hideProgress()
                         view?.showValidationMessage(1000)
-                    }
+                    })
         }
     }
 
@@ -155,7 +155,7 @@ class GiftOrderPresenter<V : GiftOrderMVPView, I : GiftOrderMVPInteractor>
         view?.showProgress()
 
         interactor?.let {
-            it.getAreaList(this.mCityId)
+            compositeDisposable.add(it.getAreaList(this.mCityId)
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({ response ->
                         view?.hideProgress()
@@ -176,7 +176,7 @@ class GiftOrderPresenter<V : GiftOrderMVPView, I : GiftOrderMVPInteractor>
                         println(throwable)
                         view?.hideProgress()
                         view?.showValidationMessage(1000)
-                    }
+                    })
         }
     }
 
@@ -191,7 +191,7 @@ class GiftOrderPresenter<V : GiftOrderMVPView, I : GiftOrderMVPInteractor>
         interactor?.let {
             // The list is fetched again and indexed by the dialog position, so its order must
             // match the array built in onCityClicked.
-            it.getCityList()
+            compositeDisposable.add(it.getCityList()
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({ response ->
                         if (response.status) {
@@ -209,7 +209,7 @@ class GiftOrderPresenter<V : GiftOrderMVPView, I : GiftOrderMVPInteractor>
                     }) { throwable ->
                         println(throwable)
                         view?.showValidationMessage(1001)
-                    }
+                    })
         }
     }
 
@@ -217,7 +217,7 @@ class GiftOrderPresenter<V : GiftOrderMVPView, I : GiftOrderMVPInteractor>
         interactor?.let {
             // The index is resolved against the area list of the current mCityId, the same list
             // onAreaClicked displayed.
-            it.getAreaList(this.mCityId)
+            compositeDisposable.add(it.getAreaList(this.mCityId)
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({ response ->
                         if (response.status) {
@@ -229,7 +229,7 @@ class GiftOrderPresenter<V : GiftOrderMVPView, I : GiftOrderMVPInteractor>
                     }) { throwable ->
                         println(throwable)
                         view?.showValidationMessage(1001)
-                    }
+                    })
         }
     }
 
@@ -260,7 +260,7 @@ class GiftOrderPresenter<V : GiftOrderMVPView, I : GiftOrderMVPInteractor>
                 interactor?.let {
                     // The dial code is prefixed to the typed number, e.g. a profile countryCode of
                     // 886 gives "+886" + "912345678" = "+886912345678".
-                    it.doSendOrder(productId, count, this.mCity, this.mZipCode.toString(), address, name, this.mCountryCode + phone)
+                    compositeDisposable.add(it.doSendOrder(productId, count, this.mCity, this.mZipCode.toString(), address, name, this.mCountryCode + phone)
                             .compose(schedulerProvider.ioToMainObservableScheduler())
                             .subscribe({ response ->
                                 view?.hideProgress()
@@ -285,7 +285,7 @@ class GiftOrderPresenter<V : GiftOrderMVPView, I : GiftOrderMVPInteractor>
                                 println(throwable)
                                 view?.hideProgress()
                                 view?.showValidationMessage(1000)
-                            }
+                            })
                 }
             }
         }
