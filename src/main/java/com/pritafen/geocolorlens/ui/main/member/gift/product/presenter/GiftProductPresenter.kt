@@ -64,9 +64,12 @@ constructor(interactor: I, schedulerProvider: SchedulerProvider, disposable: Com
                             {
                                 fetchGiftDepartmentData()
                             }
+                            else
+                                view?.hideProgress()
                         }
                         else
                         {
+                            view?.hideProgress()
                             val msg = it.msg ?: ""
                             // The server message opens a dialog only when isLegalToken accepts it.
                             if (isLegalToken(msg))
@@ -83,7 +86,7 @@ constructor(interactor: I, schedulerProvider: SchedulerProvider, disposable: Com
                                 showRetry()
                         }
                     }
-                )
+                ).let { compositeDisposable.add(it) }
         }
     }
 
@@ -119,7 +122,7 @@ constructor(interactor: I, schedulerProvider: SchedulerProvider, disposable: Com
                                 showRetry()
                         }
                     }
-                )
+                ).let { compositeDisposable.add(it) }
         }
     }
 
@@ -155,7 +158,7 @@ constructor(interactor: I, schedulerProvider: SchedulerProvider, disposable: Com
                                 showRetry()
                         }
                     }
-                )
+                ).let { compositeDisposable.add(it) }
         }
     }
 
@@ -258,7 +261,7 @@ constructor(interactor: I, schedulerProvider: SchedulerProvider, disposable: Com
                         }
                         println(it)
                     }
-                )
+                ).let { compositeDisposable.add(it) }
         }
     }
 }
