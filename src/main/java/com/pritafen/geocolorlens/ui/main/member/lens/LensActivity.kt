@@ -58,8 +58,10 @@ class LensActivity : BaseActivity(), HasSupportFragmentInjector,
     }
 
     private fun setupViewPager() {
-        // Created once here, and createFragment hands back this same instance for position 0.
-        deadlineFragment = LensDeadlineFragment.newInstance()
+        // Reuses the instance the pager restored under its position tag, else creates one here;
+        // createFragment hands back this same instance for position 0.
+        deadlineFragment = supportFragmentManager.findFragmentByTag("f0") as? LensDeadlineFragment
+            ?: LensDeadlineFragment.newInstance()
         findViewById<ViewPager2>(R.id.viewPager).adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int {
                 return 2
