@@ -35,7 +35,7 @@ class LensDeadlinePresenter<V: LensDeadlineMVPView, I: LensDeadlineMVPInteractor
         // Every outcome below hides this progress indicator again.
         getView()?.showProgress()
         interactor?.let {
-            it.getLensDeadlineList()
+            compositeDisposable.add(it.getLensDeadlineList()
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({ response ->
                         getView()?.hideProgress()
@@ -66,7 +66,7 @@ class LensDeadlinePresenter<V: LensDeadlineMVPView, I: LensDeadlineMVPInteractor
                             hideProgress()
                             showRetry()
                         }
-                    })
+                    }))
         }
     }
 
@@ -108,7 +108,7 @@ class LensDeadlinePresenter<V: LensDeadlineMVPView, I: LensDeadlineMVPInteractor
         // A null logDetailId is sent as 0.
         val lensId = lensDeadlineList[position].logDetailId ?: 0
         interactor?.let {
-            it.deleteLens(lensId)
+            compositeDisposable.add(it.deleteLens(lensId)
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({ response ->
                         getView()?.hideProgress()
@@ -131,7 +131,7 @@ class LensDeadlinePresenter<V: LensDeadlineMVPView, I: LensDeadlineMVPInteractor
                     }, { error ->
                         println(error)
                         getView()?.hideProgress()
-                    })
+                    }))
         }
     }
 }
