@@ -10,6 +10,7 @@ import com.pritafen.geocolorlens.utils.SchedulerProvider
 import io.reactivex.disposables.CompositeDisposable
 
 import java.text.SimpleDateFormat
+import java.util.Locale
 
 import javax.inject.Inject
 
@@ -83,7 +84,7 @@ class LensDeadlineSetExpiryDatePresenter<V : LensDeadlineSetExpiryDateMVPView, I
 
             // Formats the device time in the default time zone on a 24-hour clock.
             val currentTimestamp = System.currentTimeMillis()
-            val sfd = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+            val sfd = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
             val enableDatetime = sfd.format(currentTimestamp)
 
             interactor?.let {
