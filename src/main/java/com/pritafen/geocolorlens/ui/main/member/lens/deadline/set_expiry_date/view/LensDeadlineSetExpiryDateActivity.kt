@@ -161,6 +161,11 @@ class LensDeadlineSetExpiryDateActivity : BaseActivity(), LensDeadlineSetExpiryD
         dialog.show()
     }
 
+    override fun onDestroy() {
+        presenter.onDetach()
+        super.onDestroy()
+    }
+
     override fun onBackPressed() {
         super.onBackPressed()
         finishAfterTransition()
