@@ -31,7 +31,7 @@ class LensRecordPresenter<V : LensRecordMVPView, I : LensRecordMVPInteractor> @I
     private fun fetchData(){
         view?.showProgress()
         interactor?.let {
-            it.getLensRecordList()
+            compositeDisposable.add(it.getLensRecordList()
                 .compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe({ response ->
                     view?.hideProgress()
@@ -57,7 +57,7 @@ class LensRecordPresenter<V : LensRecordMVPView, I : LensRecordMVPInteractor> @I
                     // A stream error, as opposed to a failed status, offers retry.
                     view?.hideProgress()
                     view?.showRetry()
-                })
+                }))
         }
     }
 
