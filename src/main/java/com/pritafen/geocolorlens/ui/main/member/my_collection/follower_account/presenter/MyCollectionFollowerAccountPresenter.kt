@@ -38,7 +38,7 @@ class MyCollectionFollowerAccountPresenter<V : MyCollectionFollowerAccountMVPVie
     override fun fetchData() {
         view?.showProgress()
         interactor?.let {
-            it.getFollowerAccount().compose(schedulerProvider.ioToMainObservableScheduler())
+            compositeDisposable.add(it.getFollowerAccount().compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe({ response ->
                     view?.hideProgress()
                     if (response.status) {
@@ -59,7 +59,7 @@ class MyCollectionFollowerAccountPresenter<V : MyCollectionFollowerAccountMVPVie
                         view?.hideProgress()
                         // Any failure offers a retry, which calls fetchData again.
                         view?.showRetry()
-                    })
+                    }))
         }
     }
 
