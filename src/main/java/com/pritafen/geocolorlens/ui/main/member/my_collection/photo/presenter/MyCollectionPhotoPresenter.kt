@@ -70,7 +70,7 @@ class MyCollectionPhotoPresenter<V : MyCollectionPhotoMVPView, I : MyCollectionP
                 view?.apply {
                     hideProgress(); showRetry()
                 }
-            })
+            })?.let { compositeDisposable.add(it) }
     }
 
     override fun onAccountClicked(position: Int) {
@@ -156,13 +156,12 @@ class MyCollectionPhotoPresenter<V : MyCollectionPhotoMVPView, I : MyCollectionP
     override fun onUpdateAccountFollow(user: User) {
         val id = user.userId
         var i = 0
-        // Stops at the first photo by this user; i tracks its index for the redraw.
+        // Updates every photo by this user; i tracks each index for the redraw.
         for (photo in mPhotoList) {
             if (id == photo.userId) {
                 photo.myLiked = user.myLiked
                 photo.followers = user.followers
                 view?.updatePhoto(i)
-                return
             }
             i++
         }
