@@ -90,6 +90,11 @@ class MyCollectionPhotoFragment : BaseFragment(),
         setOnClickListeners()
     }
 
+    override fun onDestroyView() {
+        presenter.onDetach()
+        super.onDestroyView()
+    }
+
     override fun setUp() {
 
         gridLayoutManager.orientation = RecyclerView.VERTICAL
