@@ -43,7 +43,7 @@ class MyCollectionProductPresenter<V : MyCollectionProductMVPView, I : MyCollect
     override fun fetchData() {
         view?.showProgress()
         interactor?.let {
-            it.getProduct()
+            compositeDisposable.add(it.getProduct()
                 .compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe({ response: ProductResponse ->
                     view?.hideProgress()
@@ -70,7 +70,7 @@ class MyCollectionProductPresenter<V : MyCollectionProductMVPView, I : MyCollect
                         hideProgress()
                         showRetry()
                     }
-                })
+                }))
         }
     }
 
