@@ -59,6 +59,11 @@ class MyCollectionProductFragment : BaseFragment(), MyCollectionProductMVPView {
         setOnClickListeners()
     }
 
+    override fun onDestroyView() {
+        presenter.onDetach()
+        super.onDestroyView()
+    }
+
     /**
      * Every lookup uses view!!, so this must only run while the fragment's view exists. Otherwise
      * it throws.
