@@ -261,7 +261,8 @@ internal constructor(
     override fun doDeletePhoto(position: Int) {
         view?.showProgress()
 
-        val albumId = mPhotoList[position].albumId ?: return
+        val deletedPhoto = mPhotoList[position]
+        val albumId = deletedPhoto.albumId ?: return
 
         // This is read before the request, while the item is still in the list. Deleting a photo
         // the user liked also lowers the profile total by one.
@@ -273,13 +274,16 @@ internal constructor(
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({ commonResponse ->
                         if (commonResponse.status) {
-                            // This must run before removeAt, which shifts every later item down,
-                            // so that the manager gets the deleted photo itself.
-                            ActionManager.deletePhoto(photo = mPhotoList[position])
-                            mPhotoList.removeAt(position)
-                            // Removing at the same index from both the list and the view keeps
-                            // adapter positions aligned.
-                            view?.removePhotoItem(position = position)
+                            // The photo captured before the request is passed, so the manager gets
+                            // the deleted photo itself even if the list changed meanwhile.
+                            ActionManager.deletePhoto(photo = deletedPhoto)
+                            val index = mPhotoList.indexOfFirst { photo -> photo.albumId == albumId }
+                            if (index >= 0) {
+                                mPhotoList.removeAt(index)
+                                // Removing at the same index from both the list and the view keeps
+                                // adapter positions aligned.
+                                view?.removePhotoItem(position = index)
+                            }
 
                             if (isDeleteLike) {
                                 mProfileAllLikes--
