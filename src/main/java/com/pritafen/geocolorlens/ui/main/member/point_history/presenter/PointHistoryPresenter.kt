@@ -46,7 +46,7 @@ class PointHistoryPresenter<V : PointHistoryMVPView, I : PointHistoryMVPInteract
                         it.hideProgress()
                         it.showRetry()
                     }
-                })
+                })?.let { compositeDisposable.add(it) }
     }
 
     override fun onRetryClicked() {
