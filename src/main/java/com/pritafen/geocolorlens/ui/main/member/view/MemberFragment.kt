@@ -253,7 +253,7 @@ class MemberFragment : LazyLoadFragment(), MemberMVPView {
         levelInfo: String,
         displayUpgrade: Boolean
     ) {
-        tvbaUpgradeToVVIP.visibility = View.INVISIBLE
+        tvbaUpgradeToVVIP.visibility = if (displayUpgrade) View.VISIBLE else View.INVISIBLE
         // A resource id of 0 means no level icon. GONE also removes the icon's space.
         if (levelIconResId == 0) {
             ivLevel.visibility = View.GONE
