@@ -53,10 +53,17 @@ class VipCenterActivity : BaseActivity(), HasSupportFragmentInjector {
     private fun setupViewPager() {
         // Fragments and the adapter are only built when the intent carries a ProfileInfo under
         // "data".
-        val data = intent.getParcelableExtra<ProfileInfo>("data")
+        val data = intent.getParcelableExtra<ProfileInfo>("data") ?: return
         data?.let {
             productFragment = VipProductFragment.newInstance(it)
             historyFragment = VipHistoryFragment.newInstance()
+            supportFragmentManager.fragments.forEach { restored ->
+                if (restored is VipProductFragment) productFragment = restored
+                if (restored is VipHistoryFragment) {
+                    historyFragment = restored
+                    historyFragmentInit = true
+                }
+            }
 
             // The adapter hands back the held instances rather than new ones, so update() reaches
             // the same fragments the pager shows.
@@ -67,8 +74,8 @@ class VipCenterActivity : BaseActivity(), HasSupportFragmentInjector {
                     return if (position == 0) {
                         productFragment
                     } else {
-                        // This flag is set only here, when the pager first asks for the history
-                        // page.
+                        // This flag is set here when the pager first asks for the history page,
+                        // or above when a restored history page is found.
                         historyFragmentInit = true
                         historyFragment
                     }
