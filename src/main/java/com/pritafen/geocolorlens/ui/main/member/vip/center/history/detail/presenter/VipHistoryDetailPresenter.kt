@@ -82,7 +82,7 @@ class VipHistoryDetailPresenter<V : VipHistoryDetailMVPView, I : VipHistoryDetai
                         hideProgress()
                         showRetry()
                     }
-                })
+                })?.let { compositeDisposable.add(it) }
     }
 
     /**
