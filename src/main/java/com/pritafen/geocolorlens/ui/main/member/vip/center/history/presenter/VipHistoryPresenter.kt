@@ -45,7 +45,7 @@ class VipHistoryPresenter<V : VipHistoryMVPView, I : VipHistoryMVPInteractor> @I
         getView()?.showProgress()
 
         interactor?.let {
-            it.getDataList()
+            compositeDisposable.add(it.getDataList()
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({ response ->
                         getView()?.hideProgress()
@@ -72,7 +72,7 @@ class VipHistoryPresenter<V : VipHistoryMVPView, I : VipHistoryMVPInteractor> @I
                             it.hideProgress()
                             it.showRetry()
                         }
-                    })
+                    }))
         }
     }
 
@@ -82,7 +82,7 @@ class VipHistoryPresenter<V : VipHistoryMVPView, I : VipHistoryMVPInteractor> @I
         val logId = dataList[position].aid.toString()
 
         interactor?.let {
-            it.performVipSendRedeemVerifyApiCall(code,logId)
+            compositeDisposable.add(it.performVipSendRedeemVerifyApiCall(code,logId)
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({ response ->
                         getView()?.hideProgress()
@@ -103,7 +103,7 @@ class VipHistoryPresenter<V : VipHistoryMVPView, I : VipHistoryMVPInteractor> @I
                             it.hideProgress()
                             it.showRetry()
                         }
-                    })
+                    }))
         }
     }
 }
