@@ -35,9 +35,8 @@ class VipProductDetailPresenter<V : VipProductDetailMVPView, I : VipProductDetai
                     mProductId = (it.aid ?: 0).toString()
                     val image = it.image ?: ""
                     val title = it.title ?: ""
-                    // String concatenation turns a null endTime into the text "null" after the
-                    // label.
-                    val endTime = MvpApp.applicationContext().getString(R.string.vip_detail_end_time) + it.endTime
+                    // A missing endTime leaves only the label.
+                    val endTime = MvpApp.applicationContext().getString(R.string.vip_detail_end_time) + (it.endTime ?: "")
                     val content = it.content ?: ""
                     // An empty or missing image selects the overload that hides the photo.
                     if (TextUtils.equals(image, "")) {
