@@ -71,7 +71,7 @@ class VipProductOrderPresenter<V : VipProductOrderMVPView, I : VipProductOrderMV
         intent.getParcelableExtra<ProfileInfo>("profile")?.run {
             mProductId = intent.getStringExtra("id") ?: ""
             val fullName: String = fullName ?: ""
-            mCountryCode = "+" + countryCode?.removePrefix("+")
+            mCountryCode = countryCode?.let { "+" + it.removePrefix("+") } ?: ""
             val phone: String = phone ?: ""
             mLeftEyePowerRange = leftEye ?: ""
             mRightEyePowerRange = rightEye ?: ""
@@ -109,7 +109,7 @@ class VipProductOrderPresenter<V : VipProductOrderMVPView, I : VipProductOrderMV
                 }, { e: Throwable ->
                     println(e)
                     view?.showValidationMessage(1001)
-                })
+                }).let { compositeDisposable.add(it) }
         }
     }
 
@@ -147,7 +147,7 @@ class VipProductOrderPresenter<V : VipProductOrderMVPView, I : VipProductOrderMV
                     println(e)
                     view?.hideProgress()
                     view?.showValidationMessage(1000)
-                })
+                }).let { compositeDisposable.add(it) }
         }
     }
 
@@ -182,16 +182,18 @@ class VipProductOrderPresenter<V : VipProductOrderMVPView, I : VipProductOrderMV
                     println(e)
                     view?.hideProgress()
                     view?.showValidationMessage(1000)
-                })
+                }).let { compositeDisposable.add(it) }
         }
     }
 
     /**
      * Clears the chosen store before the request, so a store picked for the previous area can
-     * never be sent. On failure mStoreList keeps its previous contents.
+     * never be sent. On failure mStoreList stays empty.
      */
     private fun fetchStoreData() {
         mStoreIndex = -1
+        mStoreList = emptyList()
+        val zipcode: String = mCurrentZipcode
         view?.showProgress()
         interactor?.run {
             this.getStoreApiCall(mCurrentZipcode, "", "", "", "", "Y")
@@ -199,7 +201,7 @@ class VipProductOrderPresenter<V : VipProductOrderMVPView, I : VipProductOrderMV
                 .subscribe({ storeResponse: StoreResponse? ->
                     view?.hideProgress()
                     if (storeResponse?.status == true) {
-                        mStoreList = storeResponse.data
+                        if (zipcode == mCurrentZipcode) mStoreList = storeResponse.data
                     } else {
                         val msg: String = storeResponse?.msg ?: ""
                         if (this@VipProductOrderPresenter.isLegalToken(msg)) {
@@ -210,7 +212,7 @@ class VipProductOrderPresenter<V : VipProductOrderMVPView, I : VipProductOrderMV
                     println(e)
                     view?.hideProgress()
                     view?.showValidationMessage(1000)
-                })
+                }).let { compositeDisposable.add(it) }
         }
     }
 
@@ -242,7 +244,7 @@ class VipProductOrderPresenter<V : VipProductOrderMVPView, I : VipProductOrderMV
                 }, { e: Throwable ->
                     println(e)
                     view?.showValidationMessage(1001)
-                })
+                }).let { compositeDisposable.add(it) }
         }
     }
 
@@ -348,7 +350,7 @@ class VipProductOrderPresenter<V : VipProductOrderMVPView, I : VipProductOrderMV
                         println(e)
                         view?.hideProgress()
                         view?.showValidationMessage(1000)
-                    })
+                    }).let { compositeDisposable.add(it) }
             }
         }
     }
