@@ -40,7 +40,7 @@ class VipCodePresenter<V: VipCodeMVPView, I: VipCodeMVPInteractor> @Inject inter
                 interactor?.let {
                     // The request runs on the io scheduler and results arrive on the main thread,
                     // where the view may be touched.
-                    it.doSendCode(code)
+                    compositeDisposable.add(it.doSendCode(code)
                         .compose(schedulerProvider.ioToMainObservableScheduler())
                         .subscribe({
                             view?.hideProgress()
@@ -65,7 +65,7 @@ class VipCodePresenter<V: VipCodeMVPView, I: VipCodeMVPInteractor> @Inject inter
                                 it.hideProgress()
                                 it.showValidationMessage(1000)
                             }
-                        })
+                        }))
                 }
 
             }
