@@ -87,7 +87,7 @@ class PhotoWallPresenter<V : PhotoWallMVPView, I : PhotoWallMVPInteractor> @Inje
     private fun fetchCategory() {
         view?.showProgress()
         interactor?.let {
-            it.getCategoryList()
+            compositeDisposable.add(it.getCategoryList()
                 .compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe({ response ->
                     if (response.status) {
@@ -123,7 +123,7 @@ class PhotoWallPresenter<V : PhotoWallMVPView, I : PhotoWallMVPInteractor> @Inje
                         showRetry()
                     }
                     println(err)
-                })
+                }))
         }
     }
 
@@ -141,7 +141,7 @@ class PhotoWallPresenter<V : PhotoWallMVPView, I : PhotoWallMVPInteractor> @Inje
         currentPage += 1
 
         interactor?.let {
-            it.getPhotoList(mSortBy, mSortDirection, mProductId, currentPage.toString(), mIsUploadedPic)
+            compositeDisposable.add(it.getPhotoList(mSortBy, mSortDirection, mProductId, currentPage.toString(), mIsUploadedPic)
                 .compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe({ response ->
                     view?.hideProgress()
@@ -202,7 +202,7 @@ class PhotoWallPresenter<V : PhotoWallMVPView, I : PhotoWallMVPInteractor> @Inje
                         }
                     }
                     println(err)
-                })
+                }))
         }
     }
 
@@ -426,7 +426,7 @@ class PhotoWallPresenter<V : PhotoWallMVPView, I : PhotoWallMVPInteractor> @Inje
         // Every photo by that user is updated, since one account can own several photos on the
         // wall.
         mPhotoList.forEachIndexed { index, photoAny ->
-            val photo = photoAny as Photo
+            val photo = photoAny as? Photo ?: return@forEachIndexed
             val photoAccountId = photo.userId
 
             if (accountId == photoAccountId) {
@@ -482,7 +482,7 @@ class PhotoWallPresenter<V : PhotoWallMVPView, I : PhotoWallMVPInteractor> @Inje
         val accountId = photo.userId
         val albumId = photo.albumId
         mPhotoList.forEachIndexed { index, photoAny ->
-            val pic = photoAny as Photo
+            val pic = photoAny as? Photo ?: return@forEachIndexed
             val likeAccountId = pic.userId
             val likeAlbumId = pic.albumId
 
@@ -502,7 +502,7 @@ class PhotoWallPresenter<V : PhotoWallMVPView, I : PhotoWallMVPInteractor> @Inje
         // The view is told about each position before the item leaves the list, so both agree on
         // the index.
         for (i in mPhotoList.size - 1 downTo 0) {
-            val photo = mPhotoList[i] as Photo
+            val photo = mPhotoList[i] as? Photo ?: continue
             val targetId = photo.userId
             val targetAlbumId = photo.albumId
             if (accountId == targetId && albumId == targetAlbumId) {
