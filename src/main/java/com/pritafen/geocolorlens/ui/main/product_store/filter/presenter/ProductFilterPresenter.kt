@@ -64,7 +64,7 @@ constructor(
     private fun fetchDiameterData(){
         getView()?.showProgress()
         interactor?.let {
-            it.getDiameterApiCall()
+            compositeDisposable.add(it.getDiameterApiCall()
                 .compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe( { response ->
                     if(response.status){
@@ -80,13 +80,13 @@ constructor(
                     getView()?.hideProgress()
                     getView()?.showRetry()
                 }
-                )
+                ))
         }
     }
 
     private fun fetchLifeCycleData(){
         interactor?.let {
-            it.getLifeCycleApiCall()
+            compositeDisposable.add(it.getLifeCycleApiCall()
                 .compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe( { response ->
                     if(response.status){
@@ -102,13 +102,13 @@ constructor(
                     getView()?.hideProgress()
                     getView()?.showRetry()
                 }
-                )
+                ))
         }
     }
 
     private fun fetchColorData(){
         interactor?.let {
-            it.getColorApiCall()
+            compositeDisposable.add(it.getColorApiCall()
                 .compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe( { response ->
                     getView()?.hideProgress()
@@ -129,7 +129,7 @@ constructor(
                     getView()?.hideProgress()
                     getView()?.showRetry()
                 }
-                )
+                ))
         }
     }
 
