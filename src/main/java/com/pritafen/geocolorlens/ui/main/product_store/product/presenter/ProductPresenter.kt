@@ -86,7 +86,7 @@ class ProductPresenter<V : ProductMVPView, I : ProductMVPInteractor> @Inject con
         view?.showProgress()
 
         interactor?.let {
-            it.getCategoryApiCall()
+            compositeDisposable.add(it.getCategoryApiCall()
                 .compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe(
                     { response ->
@@ -119,7 +119,7 @@ class ProductPresenter<V : ProductMVPView, I : ProductMVPInteractor> @Inject con
                             view?.showRetry()
                         }
                     }
-                )
+                ))
         }
     }
 
@@ -135,7 +135,7 @@ class ProductPresenter<V : ProductMVPView, I : ProductMVPInteractor> @Inject con
         if (showProgress) view?.showProgress()
 
         interactor?.let {
-            it.getProductApiCall(category, lifeCycle, diameter, color, priceFrom, priceTo)
+            compositeDisposable.add(it.getProductApiCall(category, lifeCycle, diameter, color, priceFrom, priceTo)
                 .compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe(
                     { response ->
@@ -170,7 +170,7 @@ class ProductPresenter<V : ProductMVPView, I : ProductMVPInteractor> @Inject con
                             view?.showRetry()
                         }
                     }
-                )
+                ))
         }
     }
 
