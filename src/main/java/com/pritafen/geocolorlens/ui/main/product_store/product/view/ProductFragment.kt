@@ -161,7 +161,7 @@ class ProductFragment : BaseFragment(), ProductMVPView {
     override fun displayProduct(dataList: List<Product>) {
         // The photo category list and the product grid share the space, so the photo list is
         // hidden once products arrive. initCategory shows it again.
-        if (rvPhotoCategory.isShown) {
+        if (rvPhotoCategory.visibility != View.GONE) {
             rvPhotoCategory.visibility = View.GONE
         }
         recyclerView.visibility = View.VISIBLE
