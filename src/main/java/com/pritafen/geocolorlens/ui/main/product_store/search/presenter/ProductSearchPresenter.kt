@@ -11,6 +11,7 @@ import com.pritafen.geocolorlens.ui.main.product_store.search.view.ProductSearch
 import com.pritafen.geocolorlens.utils.CheckDoubleClick
 import com.pritafen.geocolorlens.utils.SchedulerProvider
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class ProductSearchPresenter <V: ProductSearchMVPView, I: ProductSearchMVPInteractor>
@@ -24,6 +25,8 @@ class ProductSearchPresenter <V: ProductSearchMVPView, I: ProductSearchMVPIntera
     private var mIsDisplayedData = false
     private val storeList: MutableList<Store> = ArrayList<Store>()
     private val productList: MutableList<Product> = ArrayList<Product>()
+    // The running search request, replaced when a new search starts.
+    private var searchRequest: Disposable? = null
     // 100: product search, 200: store search
     private var mCurrentPage = 100
 
@@ -47,8 +50,9 @@ class ProductSearchPresenter <V: ProductSearchMVPView, I: ProductSearchMVPIntera
         view?.showProgress()
         // Cleared before the request so onItemClicked never indexes rows from an earlier search.
         // If the call fails, the list stays empty.
+        searchRequest?.let { compositeDisposable.remove(it) }
         storeList.clear()
-        interactor?.getStoreApiCall("", "", query, "", "", "")
+        searchRequest = interactor?.getStoreApiCall("", "", query, "", "", "")
             ?.compose(schedulerProvider.ioToMainObservableScheduler())
             ?.subscribe({
                 view?.hideProgress()
@@ -86,13 +90,15 @@ class ProductSearchPresenter <V: ProductSearchMVPView, I: ProductSearchMVPIntera
                     view?.showRetry()
                 }
             })
+        searchRequest?.let { compositeDisposable.add(it) }
     }
 
     private fun searchProduct(query: String) {
         view?.showProgress()
+        searchRequest?.let { compositeDisposable.remove(it) }
         productList.clear()
         // Only the keyword is sent. Every other product filter is an empty string.
-        interactor?.getProductApiCall("", "", "", "", query, "", "")
+        searchRequest = interactor?.getProductApiCall("", "", "", "", query, "", "")
             ?.compose(schedulerProvider.ioToMainObservableScheduler())
             ?.subscribe({
                 view?.hideProgress()
@@ -127,6 +133,7 @@ class ProductSearchPresenter <V: ProductSearchMVPView, I: ProductSearchMVPIntera
                     view?.showRetry()
                 }
             })
+        searchRequest?.let { compositeDisposable.add(it) }
     }
 
     override fun onItemClicked(position: Int) {
