@@ -21,8 +21,8 @@ class StoreDetailPresenter<V : StoreDetailMVPView, I : StoreDetailMVPInteractor>
 ) : BasePresenter<V, I>(interactor, schedulerProvider, disposable), StoreDetailMVPPresenter<V, I> {
 
     /**
-     * These are set only in onViewPrepared. A click handled before that throws
-     * UninitializedPropertyAccessException.
+     * These are set only in onViewPrepared. A click handled before that is
+     * ignored.
      */
     private lateinit var tel: String
     private lateinit var lineId: String
@@ -52,6 +52,7 @@ class StoreDetailPresenter<V : StoreDetailMVPView, I : StoreDetailMVPInteractor>
             return
         }
 
+        if (!::tel.isInitialized) return
         view?.callPhone(tel)
     }
 
@@ -61,6 +62,7 @@ class StoreDetailPresenter<V : StoreDetailMVPView, I : StoreDetailMVPInteractor>
         }
 
         // An empty lineId still gives a URL, ending in "~".
+        if (!::lineId.isInitialized) return
         val url = "https://line.me/R/ti/p/~$lineId"
         view?.openLine(url)
     }
