@@ -65,7 +65,7 @@ class StorePresenter<V : StoreMVPView, I : StoreMVPInteractor> @Inject construct
     private fun fetchSerialData() {
         view?.showProgress()
         interactor?.let {
-            it.getSeriesFilterApiCall().compose(schedulerProvider.ioToMainObservableScheduler())
+            compositeDisposable.add(it.getSeriesFilterApiCall().compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe({ response ->
                     if (response.status) {
                         seriesFilterList = response.data
@@ -97,13 +97,13 @@ class StorePresenter<V : StoreMVPView, I : StoreMVPInteractor> @Inject construct
                         else
                             showRetry()
                     }
-                })
+                }))
         }
     }
 
     private fun fetchCityData() {
         interactor?.let {
-            it.getCityFilterApiCall().compose(schedulerProvider.ioToMainObservableScheduler())
+            compositeDisposable.add(it.getCityFilterApiCall().compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe({ response ->
                     if (response.status) {
                         cityFilterList = response.data
@@ -144,7 +144,7 @@ class StorePresenter<V : StoreMVPView, I : StoreMVPInteractor> @Inject construct
                         else
                             showRetry()
                     }
-                })
+                }))
         }
     }
 
@@ -163,7 +163,7 @@ class StorePresenter<V : StoreMVPView, I : StoreMVPInteractor> @Inject construct
         Log.e("kay", "lngStr => $lngStr")
 
         interactor?.let {
-            it.getStoreApiCall(currentZipcode, currentStoreIds, "", latStr, lngStr, "")
+            compositeDisposable.add(it.getStoreApiCall(currentZipcode, currentStoreIds, "", latStr, lngStr, "")
                 .compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe({ response ->
                     view?.hideProgress()
@@ -192,7 +192,7 @@ class StorePresenter<V : StoreMVPView, I : StoreMVPInteractor> @Inject construct
                         else
                             showRetry()
                     }
-                })
+                }))
         }
     }
 
@@ -208,7 +208,7 @@ class StorePresenter<V : StoreMVPView, I : StoreMVPInteractor> @Inject construct
         Log.e("kay", "currentStoreIds => $currentStoreIds")
 
         interactor?.let {
-            it.getStoreApiCall(currentZipcode, currentStoreIds, "", "", "", "")
+            compositeDisposable.add(it.getStoreApiCall(currentZipcode, currentStoreIds, "", "", "", "")
                 .compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe({ response ->
                     view?.hideProgress()
@@ -237,7 +237,7 @@ class StorePresenter<V : StoreMVPView, I : StoreMVPInteractor> @Inject construct
                         else
                             showRetry()
                     }
-                })
+                }))
         }
     }
 
@@ -251,10 +251,12 @@ class StorePresenter<V : StoreMVPView, I : StoreMVPInteractor> @Inject construct
     override fun onSeriesFilterClicked() {
         if (CheckDoubleClick.isFastDoubleClick()) return
 
-        // Keeps at most one dropdown open. An open city list is toggled closed before the series
+        // Keeps at most one dropdown open. An open city list is closed before the series
         // list toggles.
-        if (isShowCityList)
-            onAreaFilterClicked()
+        if (isShowCityList) {
+            isShowCityList = false
+            view?.hideCity()
+        }
 
         if (isShowSerialList) {
             isShowSerialList = false
@@ -298,8 +300,10 @@ class StorePresenter<V : StoreMVPView, I : StoreMVPInteractor> @Inject construct
     override fun onAreaFilterClicked() {
         if (CheckDoubleClick.isFastDoubleClick()) return
 
-        if (isShowSerialList)
-            onSeriesFilterClicked()
+        if (isShowSerialList) {
+            isShowSerialList = false
+            view?.hideSeries()
+        }
 
         if (isShowCityList) {
             isShowCityList = false
