@@ -69,9 +69,9 @@ class StoreAdapter(private var storeItems: List<Store>) : RecyclerView.Adapter<S
             // hides it.
             val demo = storeItems[position].showSample == "Y"
             val address = storeItems[position].storeAddress ?: ""
-            // The HTML underline makes the number look tappable. storePhone is inserted as is,
-            // with no empty-string fallback.
-            val tel = "<u>${storeItems[position].storePhone}</u>"
+            // The HTML underline makes the number look tappable. A null storePhone falls back to
+            // an empty string.
+            val tel = "<u>${storeItems[position].storePhone ?: ""}</u>"
             val line = storeItems[position].lineId ?: ""
             inflateDate(name, demo, address, tel, line)
             setTelClickListener(position)
