@@ -77,6 +77,8 @@ class StoreFragment : BaseFragment(),
 
   private var showed = false
 
+  private var locationListener: OnUpdateLocationListener? = null
+
   private val storeItemClicked = object : OnItemClickListener {
     override fun onClickItem(v: View, position: Int) {
       presenter.onItemClicked(position)
@@ -272,6 +274,12 @@ class StoreFragment : BaseFragment(),
   }
 
   override fun onDestroyView() {
+    locationListener?.let {
+      MyLocationManager.getInstance().stop()
+      MyLocationManager.getInstance().removeUpdateLocationListener(it)
+      locationListener = null
+      showed = false
+    }
     // Pairs with onAttach in onViewCreated, so the presenter never holds a destroyed view.
     presenter.onDetach()
     super.onDestroyView()
@@ -349,7 +357,8 @@ class StoreFragment : BaseFragment(),
   }
 
   private fun getLocation() {
-    // Runs at most once per fragment instance. After a grant, both onPermissionsGranted and the
+    // Runs at most once per fragment instance, unless onDestroyView cancels a pending request.
+    // After a grant, both onPermissionsGranted and the
     // @AfterPermissionGranted rerun of locationTask call this, so without the flag the listener
     // would be registered and the manager started twice.
     if(showed) return
@@ -375,13 +384,14 @@ class StoreFragment : BaseFragment(),
           // so later fixes never move the camera or reload stores.
           MyLocationManager.getInstance().stop()
           MyLocationManager.getInstance().removeUpdateLocationListener(this)
+          locationListener = null
 
           // The location is handed over before onViewPrepared so the store load that follows can
           // use it.
           presenter.updateLocation(lat, lng)
           presenter.onViewPrepared()
         }
-      })
+      }.also { locationListener = it })
     MyLocationManager.getInstance().start(baseActivity)
   }
   /******************************************** /Map Fragment  ********************************************/
