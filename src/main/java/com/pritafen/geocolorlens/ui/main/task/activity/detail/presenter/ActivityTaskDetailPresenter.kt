@@ -121,7 +121,7 @@ constructor(
                 getView()?.hideProgress()
                 getView()?.showRetry()
                 println(it)
-            })
+            })?.let { compositeDisposable.add(it) }
     }
 
     /**
@@ -193,7 +193,7 @@ constructor(
                 getView()?.showValidationMessage(1000)
 
                 println(it)
-            })
+            })?.let { compositeDisposable.add(it) }
     }
 
     /**
@@ -208,7 +208,7 @@ constructor(
 
                 if (it.status) {
                     getView()?.showMessageDialog(
-                        it.msg!!
+                        it.msg ?: ""
                     )
                 } else {
                     if (isLegalToken(it.msg ?: "")) getView()?.showMessageDialog(
@@ -221,6 +221,6 @@ constructor(
                 getView()?.showValidationMessage(1000)
 
                 println(it)
-            })
+            })?.let { compositeDisposable.add(it) }
     }
 }
