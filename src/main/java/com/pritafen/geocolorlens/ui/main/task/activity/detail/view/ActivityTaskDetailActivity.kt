@@ -201,6 +201,8 @@ class ActivityTaskDetailActivity : BaseActivity(), ActivityTaskDetailMVPView, Ea
             is QRResult.QRSuccess -> {
                 presenter.sendSCode(result.content.rawValue)
             }
+            is QRResult.QRUserCanceled -> {
+            }
             else -> {
                 val error = getString(R.string.error_scan)
                 showMessageDialog(error)
