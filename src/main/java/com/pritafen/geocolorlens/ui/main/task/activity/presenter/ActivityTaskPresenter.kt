@@ -25,7 +25,7 @@ internal constructor(interactor: I, schedulerProvider: SchedulerProvider, dispos
         }
 
         interactor?.let {
-            it.getTaskList()
+            compositeDisposable.add(it.getTaskList()
                 .compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe({ response ->
                     view?.hideProgress()
@@ -55,7 +55,7 @@ internal constructor(interactor: I, schedulerProvider: SchedulerProvider, dispos
                             it.showRetry()
                         }
                     }
-                })
+                }))
         }
     }
     override fun onItemClicked(view: View, position: Int) {
