@@ -89,6 +89,8 @@ class ActivityTaskFragment : BaseFragment(), ActivityTaskMVPView {
 
     override fun displayTask(taskList: List<Campaign>) {
         requireView().findViewById<RecyclerView>(R.id.recyclerView).visibility = View.VISIBLE
+        requireView().findViewById<TextView>(R.id.tvNoData).visibility = View.INVISIBLE
+        requireView().findViewById<LinearLayout>(R.id.vRetryContainer).visibility = View.INVISIBLE
         taskAdapter.updateTaskToList(taskList)
     }
 
