@@ -57,7 +57,7 @@ class HistoryActivityTaskPresenter<V : HistoryActivityTaskMVPView, I : ActivityT
                     hideProgress()
                     showRetry()
                 }
-            })
+            })?.let { compositeDisposable.add(it) }
     }
 
     override fun onRetryClicked() {
