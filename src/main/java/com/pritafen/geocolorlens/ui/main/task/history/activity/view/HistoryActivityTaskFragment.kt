@@ -67,6 +67,7 @@ class HistoryActivityTaskFragment : BaseFragment(), HistoryActivityTaskMVPView {
     override fun displayTask(taskList: List<CampaignCompleted>) {
         // This is made visible again because showNoData may have set the list INVISIBLE.
         requireView().recyclerView.visibility = View.VISIBLE
+        requireView().tvNoData.visibility = View.INVISIBLE
         activityTaskAdapter.updateActivityTaskToList(taskList)
     }
 
