@@ -26,7 +26,7 @@ class HistoryRegularTaskPresenter<V : HistoryRegularTaskMVPView, I : RegularTask
     private fun fetchData() {
         view?.showProgress()
         interactor?.apply {
-            getTaskList().compose(schedulerProvider.ioToMainObservableScheduler())
+            compositeDisposable.add(getTaskList().compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({ response ->
                         view?.hideProgress()
                         // Clearing first keeps a retry from duplicating entries from an earlier
@@ -59,7 +59,7 @@ class HistoryRegularTaskPresenter<V : HistoryRegularTaskMVPView, I : RegularTask
                         // reruns fetchData.
                         view?.hideProgress()
                         view?.showRetry()
-                    })
+                    }))
         }
     }
     override fun onRetryClicked() {
