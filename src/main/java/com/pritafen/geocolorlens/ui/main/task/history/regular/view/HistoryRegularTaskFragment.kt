@@ -70,6 +70,7 @@ class HistoryRegularTaskFragment : BaseFragment(), HistoryRegularTaskMVPView {
      */
     override fun displayTask(taskList: List<Campaign>) {
         recyclerView.visibility = View.VISIBLE
+        tvNoData.visibility = View.INVISIBLE
         regularTaskAdapter.updateRegularTaskToList(taskList)
     }
 
