@@ -21,6 +21,7 @@ constructor(
     schedulerProvider: SchedulerProvider,
     disposable: CompositeDisposable
 ) : BasePresenter<V, I>(interactor,schedulerProvider,disposable), RegularTaskDetailMVPPresenter<V,I> {
+
     override fun onViewPrepared(intent: Intent) {
         // Without a "data" extra nothing is displayed and no scan button is added.
         val campaign = intent.getParcelableExtra<Campaign>("data") ?: return
@@ -90,7 +91,7 @@ constructor(
                 view?.hideProgress()
                 view?.showValidationMessage(1000)
                 println(it)
-            })
+            })?.let { compositeDisposable.add(it) }
     }
 
     companion object {
