@@ -75,7 +75,9 @@ internal constructor(interactor: I, schedulerProvider: SchedulerProvider,
                             view?.hideProgress()
                             // Network or parsing errors land here and skip the status branches
                             // entirely.
-                            view?.showValidationMessage(1000)
+                            // The scan error dialog shows the network message and rescans when
+                            // it is closed.
+                            view?.showScanErrorDialog(MvpApp.applicationContext().getString(R.string.network_error_message))
                             println(throwable)
                         }
                     )
