@@ -33,7 +33,7 @@ class RegularTaskPresenter<V : RegularTaskMVPView, I : RegularTaskMVPInteractor>
         }
 
         interactor?.let {
-            it.getTaskList()
+            compositeDisposable.add(it.getTaskList()
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe ({response ->
                         view?.hideProgress()
@@ -78,7 +78,7 @@ class RegularTaskPresenter<V : RegularTaskMVPView, I : RegularTaskMVPInteractor>
                         if(campaignList.isEmpty()){
                             view?.showRetry()
                         }
-                    })
+                    }))
         }
     }
 
