@@ -105,6 +105,7 @@ class RegularTaskFragment : BaseFragment(), RegularTaskMVPView {
 
         // Shown again in case an earlier showNoData hid the list.
         requireView().findViewById<RecyclerView>(R.id.recyclerView).visibility = View.VISIBLE
+        requireView().findViewById<TextView>(R.id.tvNoData).visibility = View.INVISIBLE
         taskAdapter.updateTaskToList(taskList)
 
     }
