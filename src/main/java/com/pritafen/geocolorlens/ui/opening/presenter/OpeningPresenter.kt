@@ -49,7 +49,7 @@ class OpeningPresenter <V : OpeningMVPView, I : OpeningMVPInteractor> @Inject co
                 onStartClicked(false)
             }
             println(it)
-        })
+        })?.let { compositeDisposable.add(it) }
     }
 
     override fun onStartClicked(checked:Boolean) {
