@@ -77,4 +77,9 @@ class OpeningActivity : BaseActivity(), OpeningMVPView {
         // Runs on every return to the foreground, not only at creation.
         checkVersionInfo()
     }
+
+    override fun onDestroy() {
+        presenter.onDetach()
+        super.onDestroy()
+    }
 }
