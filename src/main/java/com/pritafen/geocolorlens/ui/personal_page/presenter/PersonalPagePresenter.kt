@@ -82,7 +82,7 @@ class PersonalPagePresenter<V : PersonalPageMVPView, I : PersonalPageMVPInteract
                 if (mPhotos == null || mPhotos!!.isEmpty()) {
                     view?.showRetry()
                 }
-            })
+            })?.let { compositeDisposable.add(it) }
     }
 
     override fun onIgClicked() {
