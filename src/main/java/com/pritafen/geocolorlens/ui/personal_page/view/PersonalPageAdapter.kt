@@ -85,8 +85,8 @@ class PersonalPageAdapter(
     }
 
     internal fun remove(position: Int) {
-        notifyItemRemoved(position)
-        notifyItemRangeChanged(position, photoItems.size)
+        notifyItemRemoved(position + 1)
+        notifyItemRangeChanged(position + 1, photoItems.size)
     }
 
     // Keeps the current userPhotoUrl; only the profile and the photos are replaced.
