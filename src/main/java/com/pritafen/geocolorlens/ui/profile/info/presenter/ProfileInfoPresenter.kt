@@ -179,7 +179,7 @@ class ProfileInfoPresenter <V : ProfileInfoMVPView, I : ProfileInfoMVPInteractor
                 // Failures while loading a list report 1000. Failures after a selection report
                 // 1001.
                 view?.showValidationMessage(1000)
-            })
+            })?.let { compositeDisposable.add(it) }
     }
 
     override fun onAreaClicked() {
@@ -218,7 +218,7 @@ class ProfileInfoPresenter <V : ProfileInfoMVPView, I : ProfileInfoMVPInteractor
 
                 view?.hideProgress()
                 view?.showValidationMessage(1000)
-            })
+            })?.let { compositeDisposable.add(it) }
     }
 
     override fun onLeftPowerRangeClicked() {
@@ -264,7 +264,7 @@ class ProfileInfoPresenter <V : ProfileInfoMVPView, I : ProfileInfoMVPInteractor
 
                 view?.hideProgress()
                 view?.showValidationMessage(1000)
-            })
+            })?.let { compositeDisposable.add(it) }
     }
 
     override fun onPowerRangeSelected(index: Int, side: Int) {
@@ -293,7 +293,7 @@ class ProfileInfoPresenter <V : ProfileInfoMVPView, I : ProfileInfoMVPInteractor
                 System.out.println(throwable)
 
                 view?.showValidationMessage(1001)
-            })
+            })?.let { compositeDisposable.add(it) }
     }
 
     override fun onCameraSelected() {
@@ -325,7 +325,7 @@ class ProfileInfoPresenter <V : ProfileInfoMVPView, I : ProfileInfoMVPInteractor
                 System.out.println(throwable)
 
                 view?.showValidationMessage(1001)
-            })
+            })?.let { compositeDisposable.add(it) }
     }
 
     override fun onCitySelected(index: Int) {
@@ -354,7 +354,7 @@ class ProfileInfoPresenter <V : ProfileInfoMVPView, I : ProfileInfoMVPInteractor
                 System.out.println(throwable)
 
                 view?.showValidationMessage(1001)
-            })
+            })?.let { compositeDisposable.add(it) }
     }
 
     override fun onAreaSelected(index: Int) {
@@ -373,7 +373,7 @@ class ProfileInfoPresenter <V : ProfileInfoMVPView, I : ProfileInfoMVPInteractor
                 System.out.println(throwable)
 
                 view?.showValidationMessage(1001)
-            })
+            })?.let { compositeDisposable.add(it) }
     }
 
     override fun onPhotoSelected(uri: Uri) {
