@@ -81,12 +81,12 @@ class QuestionnairePresenter<V : QuestionnaireMVPView, I : QuestionnaireMVPInter
             val questionText = question.question ?: ""
             val options = question.options
             if (type == AppConstants.QuestionnaireType.QUESTIONNAIRE_TYPE_SINGLE.type) {
-                if (options == null || options.isEmpty()) return
+                if (options == null || options.isEmpty()) continue
 
                 mQuestionSingleOption[questionId] = ""
                 getView()?.displaySingleOption(questionText, options)
             } else if (type == AppConstants.QuestionnaireType.QUESTIONNAIRE_TYPE_MULTIPLE.type) {
-                if (options == null || options.isEmpty()) return
+                if (options == null || options.isEmpty()) continue
 
                 mQuestionMultipleOption[questionId] = mutableListOf()
                 getView()?.displayMultipleOption(questionText, options)
@@ -94,7 +94,7 @@ class QuestionnairePresenter<V : QuestionnaireMVPView, I : QuestionnaireMVPInter
                 mQuestionText[questionId] = ""
                 getView()?.displayTextOption(questionText, questionId)
             } else if (type == AppConstants.QuestionnaireType.QUESTIONNAIRE_TYPE_DROPDOWN.type) {
-                if (options == null || options.isEmpty()) return
+                if (options == null || options.isEmpty()) continue
 
                 mQuestionDropdownOption[questionId] = ""
 
@@ -264,7 +264,7 @@ class QuestionnairePresenter<V : QuestionnaireMVPView, I : QuestionnaireMVPInter
                         showValidationMessage(REQUEST_CODE_CAMERA_PERMISSIONS)
                     }
                     println(throwable)
-                })
+                })?.let { compositeDisposable.add(it) }
     }
 
     override fun onPhotoClicked() {
