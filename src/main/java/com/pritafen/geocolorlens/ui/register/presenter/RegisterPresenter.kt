@@ -109,7 +109,7 @@ class RegisterPresenter<V: RegisterMVPView, I: RegisterMVPInteractor> @Inject co
         if (CheckDoubleClick.isFastDoubleClick()) return
         view?.showProgress()
         interactor?.apply {
-            getCityList()
+            compositeDisposable.add(getCityList()
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({cityResponse: CityResponse ->
                         view?.hideProgress()
@@ -130,7 +130,7 @@ class RegisterPresenter<V: RegisterMVPView, I: RegisterMVPInteractor> @Inject co
                             // Code 1000 is shown for any failure of a list request.
                             showValidationMessage(1000)
                         }
-                    })
+                    }))
         }
     }
 
@@ -141,7 +141,7 @@ class RegisterPresenter<V: RegisterMVPView, I: RegisterMVPInteractor> @Inject co
         if (mCityId == 0) return
         view?.showProgress()
         interactor?.apply {
-            getAreaList(mCityId)
+            compositeDisposable.add(getAreaList(mCityId)
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({areaResponse: AreaResponse ->
                         view?.hideProgress()
@@ -159,7 +159,7 @@ class RegisterPresenter<V: RegisterMVPView, I: RegisterMVPInteractor> @Inject co
                             hideProgress()
                             showValidationMessage(1000)
                         }
-                    })
+                    }))
         }
     }
 
@@ -181,7 +181,7 @@ class RegisterPresenter<V: RegisterMVPView, I: RegisterMVPInteractor> @Inject co
     private fun onPowerRangeClicked(currentIndex: Int, side: Int) {
         view?.showProgress()
         interactor?.apply {
-            getPowerRangeList()
+            compositeDisposable.add(getPowerRangeList()
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({powerRangeResponse: PowerRangeResponse ->
                         view?.hideProgress()
@@ -201,7 +201,7 @@ class RegisterPresenter<V: RegisterMVPView, I: RegisterMVPInteractor> @Inject co
                             hideProgress()
                             showValidationMessage(1000)
                         }
-                    })
+                    }))
         }
     }
 
@@ -217,7 +217,7 @@ class RegisterPresenter<V: RegisterMVPView, I: RegisterMVPInteractor> @Inject co
 
     override fun onDialCodeSelected(index: Int) {
         interactor?.apply {
-            getDialCodeList()
+            compositeDisposable.add(getDialCodeList()
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({dialCodeResponse: DialCodeResponse ->
                         if (dialCodeResponse.status) {
@@ -232,7 +232,7 @@ class RegisterPresenter<V: RegisterMVPView, I: RegisterMVPInteractor> @Inject co
                         // Failures while applying a selection show code 1001, distinct from the
                         // 1000 used when opening a list.
                         view?.showValidationMessage(1001)
-                    })
+                    }))
         }
     }
 
@@ -242,7 +242,7 @@ class RegisterPresenter<V: RegisterMVPView, I: RegisterMVPInteractor> @Inject co
      */
     override fun onCitySelected(index: Int) {
         interactor?.apply {
-            getCityList()
+            compositeDisposable.add(getCityList()
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({cityResponse: CityResponse ->
                         if (cityResponse.status) {
@@ -260,13 +260,13 @@ class RegisterPresenter<V: RegisterMVPView, I: RegisterMVPInteractor> @Inject co
                     }, {error: Throwable ->
                         println(error)
                         view?.showValidationMessage(1001)
-                    })
+                    }))
         }
     }
 
     override fun onAreaSelected(index: Int) {
         interactor?.apply {
-            getAreaList(mCityId)
+            compositeDisposable.add(getAreaList(mCityId)
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({areaResponse: AreaResponse ->
                         if (areaResponse.status) {
@@ -280,13 +280,13 @@ class RegisterPresenter<V: RegisterMVPView, I: RegisterMVPInteractor> @Inject co
                     }, {error: Throwable ->
                         println(error)
                         view?.showValidationMessage(1001)
-                    })
+                    }))
         }
     }
 
     override fun onPowerRangeSelected(index: Int, side: Int) {
         interactor?.apply {
-            getPowerRangeList()
+            compositeDisposable.add(getPowerRangeList()
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({powerRangeResponse: PowerRangeResponse ->
                         if (powerRangeResponse.status) {
@@ -308,7 +308,7 @@ class RegisterPresenter<V: RegisterMVPView, I: RegisterMVPInteractor> @Inject co
                     }, {error: Throwable ->
                         println(error)
                         view?.showValidationMessage(1001)
-                    })
+                    }))
         }
     }
 
