@@ -37,7 +37,7 @@ class NewsPresenter<V : NewsMVPView, I : NewsMVPInteractor> @Inject constructor(
     private fun fetchNews(showProgress: Boolean) {
         if (showProgress) getView()?.showProgress()
         interactor?.let {
-            it.getNews()
+            compositeDisposable.add(it.getNews()
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe(
                             { response ->
@@ -69,7 +69,7 @@ class NewsPresenter<V : NewsMVPView, I : NewsMVPInteractor> @Inject constructor(
                                     if (newsList.isNullOrEmpty()) showRetry()
                                 }
                             }
-                    )
+                    ))
         }
     }
 
