@@ -41,7 +41,7 @@ class PagePresenter<V : PageMVPView, I : PageMVPInteractor> @Inject constructor(
         view?.showProgress()
 
         interactor?.let {
-            it.getPage(itemId = itemId)
+            compositeDisposable.add(it.getPage(itemId = itemId)
                 .compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe({ response ->
 
@@ -68,7 +68,7 @@ class PagePresenter<V : PageMVPView, I : PageMVPInteractor> @Inject constructor(
                     view?.hideProgress()
                     view?.showRetry()
 
-                })
+                }))
         }
     }
 
