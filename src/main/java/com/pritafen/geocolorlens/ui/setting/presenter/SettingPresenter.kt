@@ -26,8 +26,11 @@ class SettingPresenter<V : SettingMVPView, I : SettingMVPInteractor> @Inject con
     compositeDisposable = disposable
 ), SettingMVPPresenter<V, I> {
 
-    // While false, the next switch change is ignored instead of being sent to the server
-    private var mIsFromUser: Boolean = false
+    // While false, switch changes are ignored instead of being sent to the server
+    private var mIsFromUser: Boolean = true
+
+    // True while the request being started reverts a failed one
+    private var mIsReverting: Boolean = false
 
     override fun onViewPrepared() {
         fetchNotifyStatus()
@@ -124,27 +127,28 @@ class SettingPresenter<V : SettingMVPView, I : SettingMVPInteractor> @Inject con
                                 (response.data.deadline == "Y")
                             // If setting a switch here fires its change callback, mIsFromUser
                             // decides whether that callback reaches the server.
+                            mIsFromUser = false
                             view?.apply {
                                 updateInfoNotifyStatus(infoSwitch)
                                 updateProductNotifyStatus(deadLineSwitch)
 
                             }
+                            mIsFromUser = true
                         } else {
                             // On a false status only the token check runs, and the switches keep
                             // their current state.
                             isLegalToken(response.msg ?: "")
                         }
                     },
-                    { err -> println(err); view?.hideProgress() }
-                )
+                    { err -> println(err); view?.hideProgress(); view?.showRetry() }
+                ).let { compositeDisposable.add(it) }
         }
     }
 
     override fun updateNotifyInfo(isChecked: Boolean) {
-        // One flag covers both switches. When it is false, whichever switch reports first only
-        // sets it back to true and sends nothing.
+        // One flag covers both switches. While it is false, a switch change is dropped and
+        // nothing is sent.
         if (!mIsFromUser) {
-            mIsFromUser = true
             return
         }
         if (isChecked) {
@@ -162,7 +166,6 @@ class SettingPresenter<V : SettingMVPView, I : SettingMVPInteractor> @Inject con
 
     override fun updateNotifyProduct(isChecked: Boolean) {
         if (!mIsFromUser) {
-            mIsFromUser = true
             return
         }
         if (isChecked) {
@@ -182,6 +185,8 @@ class SettingPresenter<V : SettingMVPView, I : SettingMVPInteractor> @Inject con
     private fun updateNotifyStatus(type: String, enable: String) {
         // Either callback of the request below hides the progress again.
         view?.showProgress()
+        val isRevert = mIsReverting
+        mIsReverting = false
         interactor?.doEditNotifyStatusApiCall(type, enable)
             ?.compose(schedulerProvider.ioToMainObservableScheduler())
             ?.subscribe(
@@ -193,12 +198,15 @@ class SettingPresenter<V : SettingMVPView, I : SettingMVPInteractor> @Inject con
                         // true.
                         if (isLegalToken(message)) {
                             view?.showMessageDialog(message)
-                            // Cleared so that the next switch callback from either switch is
-                            // dropped instead of sent.
+                            // Cleared while the switch is set back, so that its change callback
+                            // is dropped instead of sent.
                             mIsFromUser = false
+                            if (!isRevert) restoreSwitch(type, enable)
+                            mIsFromUser = true
+                            mIsReverting = !isRevert
                             // Example: a failed info "N" sends info "Y". The revert goes through
-                            // this same method, so if it fails too, another flip is sent.
-                            if (type == AppConstants.NotifyType.NOTIFY_TYPE_INFO.type) {
+                            // this same method, and a failed revert sends nothing further.
+                            if (!isRevert && type == AppConstants.NotifyType.NOTIFY_TYPE_INFO.type) {
                                 if (enable == "N") {
                                     updateNotifyStatus(
                                         AppConstants.NotifyType.NOTIFY_TYPE_INFO.type,
@@ -210,7 +218,7 @@ class SettingPresenter<V : SettingMVPView, I : SettingMVPInteractor> @Inject con
                                         "N"
                                     )
                                 }
-                            } else if (type == AppConstants.NotifyType.NOTIFY_TYPE_DEADLINE.type) {
+                            } else if (!isRevert && type == AppConstants.NotifyType.NOTIFY_TYPE_DEADLINE.type) {
                                 if (enable == "N") {
                                     updateNotifyStatus(
                                         AppConstants.NotifyType.NOTIFY_TYPE_DEADLINE.type,
@@ -234,7 +242,10 @@ class SettingPresenter<V : SettingMVPView, I : SettingMVPInteractor> @Inject con
                         currentView.hideProgress()
                         currentView.showRetry()
                         mIsFromUser = false
-                        if (type == AppConstants.NotifyType.NOTIFY_TYPE_INFO.type) {
+                        if (!isRevert) restoreSwitch(type, enable)
+                        mIsFromUser = true
+                        mIsReverting = !isRevert
+                        if (!isRevert && type == AppConstants.NotifyType.NOTIFY_TYPE_INFO.type) {
                             if (enable == "N") {
                                 updateNotifyStatus(
                                     AppConstants.NotifyType.NOTIFY_TYPE_INFO.type,
@@ -246,7 +257,7 @@ class SettingPresenter<V : SettingMVPView, I : SettingMVPInteractor> @Inject con
                                     "N"
                                 )
                             }
-                        } else if (type == AppConstants.NotifyType.NOTIFY_TYPE_DEADLINE.type) {
+                        } else if (!isRevert && type == AppConstants.NotifyType.NOTIFY_TYPE_DEADLINE.type) {
                             if (enable == "N") {
                                 updateNotifyStatus(
                                     AppConstants.NotifyType.NOTIFY_TYPE_DEADLINE.type,
@@ -261,6 +272,15 @@ class SettingPresenter<V : SettingMVPView, I : SettingMVPInteractor> @Inject con
                         }
                     }
                 }
-            )
+            )?.let { compositeDisposable.add(it) }
+    }
+
+    // Sets a switch back to the state it had before the failed request
+    private fun restoreSwitch(type: String, enable: String) {
+        if (type == AppConstants.NotifyType.NOTIFY_TYPE_INFO.type) {
+            view?.updateInfoNotifyStatus(enable != "Y")
+        } else if (type == AppConstants.NotifyType.NOTIFY_TYPE_DEADLINE.type) {
+            view?.updateProductNotifyStatus(enable != "Y")
+        }
     }
 }
