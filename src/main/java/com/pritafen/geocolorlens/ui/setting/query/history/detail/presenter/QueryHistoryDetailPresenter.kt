@@ -71,7 +71,7 @@ class QueryHistoryDetailPresenter<V : QueryHistoryDetailMVPView, I : QueryHistor
                         view?.hideProgress()
                         // Transport or parsing errors offer a retry instead of a message.
                         view?.showRetry()
-                    })
+                    })?.let { compositeDisposable.add(it) }
         }
     }
 
@@ -93,6 +93,7 @@ class QueryHistoryDetailPresenter<V : QueryHistoryDetailMVPView, I : QueryHistor
             view?.clearContent()
             return
         }
+        mQuery ?: return
         view?.showProgress()
         interactor?.run {
             // The id of the query loaded in onViewPrepared is the parent of the new content.
@@ -115,7 +116,7 @@ class QueryHistoryDetailPresenter<V : QueryHistoryDetailMVPView, I : QueryHistor
                         println(err)
                         view?.hideProgress()
                         view?.showValidationMessage(1000)
-                    })
+                    })?.let { compositeDisposable.add(it) }
         }
     }
 }
