@@ -39,7 +39,7 @@ class QueryHistoryPresenter<V : QueryHistoryMVPView, I : QueryHistoryMVPInteract
         }
 
         interactor?.let {
-            it.getQuery()
+            compositeDisposable.add(it.getQuery()
                 .compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe({
                     getView()?.hideProgress()
@@ -71,7 +71,7 @@ class QueryHistoryPresenter<V : QueryHistoryMVPView, I : QueryHistoryMVPInteract
                         if (queryList.isNullOrEmpty())
                             it.showRetry()
                     }
-                })
+                }))
         }
     }
 
@@ -79,7 +79,7 @@ class QueryHistoryPresenter<V : QueryHistoryMVPView, I : QueryHistoryMVPInteract
         val queryId = chatModel.id
 
         interactor?.let {
-            it.performRead(queryId)
+            compositeDisposable.add(it.performRead(queryId)
                 .compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe({ response ->
                     getView()?.hideProgress()
@@ -93,7 +93,7 @@ class QueryHistoryPresenter<V : QueryHistoryMVPView, I : QueryHistoryMVPInteract
                     }
                 }, {
                     println(it)
-                })
+                }))
         }
     }
 
