@@ -35,7 +35,7 @@ class QueryReportPresenter<V : QueryReportMVPView, I : QueryReportMVPInteractor>
      */
     override fun selectedDialCode(index: Int) {
         interactor?.let {
-            it.getDialCodeList()
+            compositeDisposable.add(it.getDialCodeList()
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({ response ->
                         if (response.status) {
@@ -48,6 +48,7 @@ class QueryReportPresenter<V : QueryReportMVPView, I : QueryReportMVPInteractor>
                         println(throwable)
                         view?.showValidationMessage(1001)
                     })
+            )
         }
     }
 
