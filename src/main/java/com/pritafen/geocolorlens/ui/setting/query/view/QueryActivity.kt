@@ -42,7 +42,7 @@ class QueryActivity : BaseActivity(), QueryMVPView, HasSupportFragmentInjector {
     override fun supportFragmentInjector(): AndroidInjector<Fragment> = fragmentDispatchingAndroidInjector
 
     /**
-     * Set only when the pager builds page 1, so it is null until then. update() and
+     * Set when the pager builds page 1 or when page 1 is restored, so it is null until then. update() and
      * updateHistoryRedPointStatus() do nothing while it is null.
      */
     private var historyFragment: QueryHistoryFragment? = null
@@ -66,6 +66,9 @@ class QueryActivity : BaseActivity(), QueryMVPView, HasSupportFragmentInjector {
         // Must run before onResume. showRedPoint/hideRedPoint read mDotV, which is only assigned
         // when the tabs are built here.
         setupViewPager()
+        if (savedInstanceState != null) {
+            historyFragment = supportFragmentManager.fragments.filterIsInstance<QueryHistoryFragment>().firstOrNull()
+        }
     }
 
     private fun setupViewPager() {
