@@ -70,7 +70,7 @@ class UploadPhotoPresenter <V: UploadPhotoMVPView, I: UploadPhotoMVPInteractor> 
     private fun fetchCategoryData() {
         view?.showProgress()
         interactor?.let {
-            it.getCategoryList()
+            compositeDisposable.add(it.getCategoryList()
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({ response->
                         if(response.status){
@@ -102,21 +102,21 @@ class UploadPhotoPresenter <V: UploadPhotoMVPView, I: UploadPhotoMVPInteractor> 
                                     v.showRetry()
                                 }
                                 println(err)
-                            })
+                            }))
         }
     }
 
     private fun fetchRemainUploadTimesData(){
 
         interactor?.let {
-            it.getRemainUploadTimes()
+            compositeDisposable.add(it.getRemainUploadTimes()
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({ response->
                         view?.hideProgress()
                         if(response.status) {
                             // A null count is stored as 0.
                             mRemainUploadTimes = response.times ?: 0
-                            val remainTimesString: String = (response.times).toString()
+                            val remainTimesString: String = mRemainUploadTimes.toString()
                             view?.displayRemainUploadTimes(remainTimesString)
                         } else {
                             val msg = response.msg ?: ""
@@ -130,7 +130,7 @@ class UploadPhotoPresenter <V: UploadPhotoMVPView, I: UploadPhotoMVPInteractor> 
                                     v.showRetry()
                                 }
                                 println(err)
-                            })
+                            }))
         }
     }
 
@@ -144,7 +144,7 @@ class UploadPhotoPresenter <V: UploadPhotoMVPView, I: UploadPhotoMVPInteractor> 
         }
         view?.showProgress()
         interactor?.let {
-            it.uploadPhoto(mProductId, mPhotoFile)
+            compositeDisposable.add(it.uploadPhoto(mProductId, mPhotoFile)
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({response ->
                         view?.hideProgress()
@@ -183,7 +183,7 @@ class UploadPhotoPresenter <V: UploadPhotoMVPView, I: UploadPhotoMVPInteractor> 
                             v.showValidationMessage(1000)
                         }
                         println(err)
-                    })
+                    }))
         }
     }
 
@@ -217,6 +217,8 @@ class UploadPhotoPresenter <V: UploadPhotoMVPView, I: UploadPhotoMVPInteractor> 
         val currentPosition = intent.getIntExtra("position", -1)
         // Stored even when out of range. That leaves no valid selection, and later range checks
         // fail.
+        if(currentPosition != mCurrentCategoryPosition)
+            mProductId = ""
         mCurrentCategoryPosition = currentPosition
         if(mCurrentCategoryPosition < 0 || mCurrentCategoryPosition >= mCategoryList.size)
             return
