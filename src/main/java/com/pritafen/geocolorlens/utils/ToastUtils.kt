@@ -9,7 +9,7 @@ object ToastUtils {
 
     /**
      * One Toast is reused, so new text replaces the shown message instead of queuing, and it keeps
-     * the first Context passed.
+     * the application Context of the first Context passed.
      */
     private var mToast: Toast? = null
     /**
@@ -29,10 +29,11 @@ object ToastUtils {
      */
     fun showToast(mContext: Context, text: String) {
         if (!TextUtils.isEmpty(text)) {
+            mHandler.removeCallbacks(cancelRunnable)
             if (mToast != null) {
                 mToast!!.setText(text.trim { it <= ' ' })
             } else {
-                mToast = Toast.makeText(mContext, text.trim { it <= ' ' }, Toast.LENGTH_SHORT)
+                mToast = Toast.makeText(mContext.applicationContext, text.trim { it <= ' ' }, Toast.LENGTH_SHORT)
             }
             mToast!!.show()
         }
@@ -64,7 +65,7 @@ object ToastUtils {
             if (mToast != null) {
                 mToast!!.setText(text)
             } else {
-                mToast = Toast.makeText(mContext, text, Toast.LENGTH_SHORT)
+                mToast = Toast.makeText(mContext.applicationContext, text, Toast.LENGTH_SHORT)
             }
             // 延迟取消
             mHandler.postDelayed(cancelRunnable, duration.toLong())
