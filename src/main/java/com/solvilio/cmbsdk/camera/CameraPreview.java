@@ -205,7 +205,7 @@ public final class CameraPreview extends PreviewBase {
                     notifyPreviewOpened();
                     return;
                 } catch (IOException e) {
-                    throw new RuntimeException("Camera open failed", e.getCause());
+                    throw new RuntimeException("Camera open failed", e);
                 }
             }
             throw new RuntimeException("Texture view is not available");
@@ -220,7 +220,7 @@ public final class CameraPreview extends PreviewBase {
                     }
                     notifyPreviewOpened();
                 } catch (IOException e) {
-                    throw new RuntimeException("Camera open failed", e.getCause());
+                    throw new RuntimeException("Camera open failed", e);
                 }
             } else {
                 throw new RuntimeException("Texture view is not available");
@@ -387,6 +387,7 @@ public final class CameraPreview extends PreviewBase {
 
     @Override
     public void close() {
+        stopAutoFocus();
         Camera camera = this.camera;
         if (camera != null) {
             camera.release();
