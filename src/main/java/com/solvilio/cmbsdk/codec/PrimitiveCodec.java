@@ -24,8 +24,13 @@ public abstract class PrimitiveCodec {
 
     protected static String readString(InputStream inputStream, int length) throws IOException {
         byte[] buffer = new byte[length];
-        if (inputStream.read(buffer, 0, length) == -1) {
-            return "";
+        int offset = 0;
+        while (offset < length) {
+            int count = inputStream.read(buffer, offset, length - offset);
+            if (count == -1) {
+                return "";
+            }
+            offset += count;
         }
         return new String(buffer, utf8Charset);
     }
@@ -55,8 +60,8 @@ public abstract class PrimitiveCodec {
     }
 
     protected static byte[] encodeString(String value) {
-        byte[] encodedLength = encodeLength(value.length());
         byte[] encodedValue = value.getBytes(utf8Charset);
+        byte[] encodedLength = encodeLength(encodedValue.length);
         byte[] result = new byte[(encodedLength.length + encodedValue.length)];
         System.arraycopy(encodedLength, 0, result, 0, encodedLength.length);
         System.arraycopy(encodedValue, 0, result, encodedLength.length, encodedValue.length);
