@@ -102,7 +102,7 @@ class ProductDetailPresenter<V : ProductDetailMVPView, I : ProductMVPInteractor>
                         hideProgress()
                         showRetry()
                     }
-                })
+                }).let { compositeDisposable.add(it) }
         }
     }
 

@@ -167,7 +167,7 @@ class MemberPresenter<V : MemberMVPView, I : MemberMVPInteractor> @Inject constr
                         // Any stream error hides progress and shows validation message 1000.
                         view?.hideProgress()
                         view?.showValidationMessage(1000)
-                    })
+                    }).let { compositeDisposable.add(it) }
             }
         }
     }

@@ -87,7 +87,7 @@ class VipProductPresenter<V : VipProductMVPView, I : VipProductMVPInteractor> @I
                             it.hideProgress()
                             it.showRetry()
                         }
-                    })
+                    }).let { compositeDisposable.add(it) }
         }
     }
 
@@ -137,7 +137,7 @@ class VipProductPresenter<V : VipProductMVPView, I : VipProductMVPInteractor> @I
                             // path here, unlike the list fetch.
                             it.showValidationMessage(1000)
                         }
-                    })
+                    }).let { compositeDisposable.add(it) }
         }
     }
 
