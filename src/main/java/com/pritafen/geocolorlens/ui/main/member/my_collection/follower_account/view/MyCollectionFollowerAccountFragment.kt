@@ -58,6 +58,11 @@ class MyCollectionFollowerAccountFragment: BaseFragment(), MyCollectionFollowerA
         setOnClickListeners()
     }
 
+    override fun onDestroyView() {
+        presenter.onDetach()
+        super.onDestroyView()
+    }
+
     override fun setUp() {
         requireView().findViewById<RecyclerView>(R.id.recyclerView).setHasFixedSize(true)
         requireView().findViewById<RecyclerView>(R.id.recyclerView).layoutManager = gridLayoutManager
