@@ -212,10 +212,10 @@ class GiftProductFragment: BaseFragment(), GiftProductMVPView, EasyPermissions.P
         checkQRCodeValue : Get payload from QRcode value
     */
     private fun checkQRCodeValue(result: QRResult) {
-        // Any result other than QRSuccess, such as a cancelled scan, shows the error dialog
+        // A cancelled scan does nothing. Any other result than QRSuccess shows the error dialog
         // instead of sending an order.
         if (result is QRResult.QRSuccess) presenter.sendStoreOrder(result.content.rawValue)
-        else {
+        else if (result !is QRResult.QRUserCanceled) {
             val dialogMsg = getString(R.string.error_scan)
             showMessageDialog(dialogMsg)
         }

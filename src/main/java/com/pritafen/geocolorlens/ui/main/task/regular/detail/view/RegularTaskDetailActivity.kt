@@ -138,12 +138,13 @@ class RegularTaskDetailActivity : BaseActivity(), RegularTaskDetailMVPView,
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {}
 
     /**
-     * Only a successful scan reaches the presenter; any other result shows the same generic error.
+     * Only a successful scan reaches the presenter; a cancelled scan does nothing, and any other
+     * result shows the same generic error.
      */
     private fun checkQRCodeValue(result: QRResult) {
         if (result is QRResult.QRSuccess) {
             presenter.checkStoreCode(result.content.rawValue)
-        } else {
+        } else if (result !is QRResult.QRUserCanceled) {
             val msg = getString(R.string.error_scan)
             showMessageDialog(msg)
         }
