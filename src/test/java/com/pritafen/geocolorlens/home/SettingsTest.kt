@@ -76,6 +76,14 @@ class SettingsTest {
     }
 
     @Test
+    fun m6_theFirstTapIsSentWhenBothSwitchesLoadOff() {
+        notify(1).addProperty("info", "N")
+        val screen = settings() // both switches load off, as they start, so loading changes none
+        screen.findViewById<Switch>(R.id.switchNotifyProduct).performClick()
+        assertTrue(AppDriver.waitFor { notify(1).get("deadline").asString == "Y" })
+    }
+
+    @Test
     fun m7_newsListOpensTheNewsWithItsHtml() {
         val settings = settings()
         settings.findViewById<View>(R.id.tvNews).performClick()

@@ -464,6 +464,7 @@ class MemberTest {
     @Test
     fun b15_vipCentreGiftsOrderAndHistory() {
         val (main, member) = memberScreen("leo@example.com")
+        assertEquals(View.VISIBLE, member.requireView().findViewById<View>(R.id.tvbaUpgradeToVVIP).visibility) // a VIP may upgrade
         val centre = open(main, member, R.id.tvVip) as VipCenterActivity
         val products = list(page<VipProductFragment>(centre))
         var rows = rows(products, 4)

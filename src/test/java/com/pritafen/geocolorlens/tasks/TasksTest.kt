@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -20,6 +21,7 @@ import com.pritafen.geocolorlens.account.Screens
 import com.pritafen.geocolorlens.account.Screens.answerQr
 import com.pritafen.geocolorlens.account.Screens.dialog
 import com.pritafen.geocolorlens.account.Screens.launched
+import com.pritafen.geocolorlens.account.Screens.messages
 import com.pritafen.geocolorlens.account.Screens.pick
 import com.pritafen.geocolorlens.account.Screens.press
 import com.pritafen.geocolorlens.account.Screens.rows
@@ -216,6 +218,12 @@ class TasksTest {
     @Test
     fun t5_storeQrCheckInShowsTheServerMessageAndCompletesTheMission() {
         val detail = activityMission(1)
+        detail.findViewById<View>(R.id.btnStart).performClick()
+        // backing out of the scanner is no error
+        shadowOf(detail).receiveResult(launched(detail) { it.component?.className == "io.github.g00fy2.quickie.QRScannerActivity" }, Activity.RESULT_CANCELED, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(detail.getString(R.string.error_scan) in messages())
+        Thread.sleep(500)
         detail.findViewById<View>(R.id.btnStart).performClick()
         answerQr(detail, "GL-S002")
         dialog("Check-in complete! You earned 30 points.")
