@@ -85,14 +85,14 @@ abstract class BasePresenter<V : MVPView, I : MVPInteractor> internal constructo
                                 }
                                 listener.onSuccess(dialCodes, defaultCode)
                             } else {
-                                getView()?.showValidationMessage(1001)
+                                getView()?.showValidationMessage(AppConstants.DATA_ERROR)
                             }
                         }
                     }, { e ->
                         println(e)
                         getView()?.let {
                             it.hideProgress()
-                            it.showValidationMessage(1000)
+                            it.showValidationMessage(AppConstants.NETWORK_ERROR)
                         }
                     }))
         }
@@ -114,7 +114,7 @@ abstract class BasePresenter<V : MVPView, I : MVPInteractor> internal constructo
                         }
                     }, { e ->
                         println(e)
-                        getView()?.showValidationMessage(1001)
+                        getView()?.showValidationMessage(AppConstants.DATA_ERROR)
 
                     }))
         }
@@ -143,7 +143,7 @@ abstract class BasePresenter<V : MVPView, I : MVPInteractor> internal constructo
                                 println(e)
                                 getView()?.let {
                                     it.hideProgress()
-                                    it.showValidationMessage(1000)
+                                    it.showValidationMessage(AppConstants.NETWORK_ERROR)
                                 }
                             })
             )
@@ -212,7 +212,7 @@ abstract class BasePresenter<V : MVPView, I : MVPInteractor> internal constructo
                                 // caller can roll back the toggled state for this position.
                                 getView()?.let {
                                     listener?.onFailure(position)
-                                    it.showValidationMessage(1000)
+                                    it.showValidationMessage(AppConstants.NETWORK_ERROR)
                                 }
                             })
             )
@@ -261,7 +261,7 @@ abstract class BasePresenter<V : MVPView, I : MVPInteractor> internal constructo
                                 println(e)
                                 getView()?.let {
                                     listener?.onFailure(position)
-                                    it.showValidationMessage(1000)
+                                    it.showValidationMessage(AppConstants.NETWORK_ERROR)
                                 }
                             })
             )
@@ -290,7 +290,7 @@ abstract class BasePresenter<V : MVPView, I : MVPInteractor> internal constructo
                         println(e)
                         getView()?.let {
                             listener?.onFailure(position)
-                            it.showValidationMessage(1000)
+                            it.showValidationMessage(AppConstants.NETWORK_ERROR)
                         }
                     }))
         }
@@ -327,18 +327,18 @@ abstract class BasePresenter<V : MVPView, I : MVPInteractor> internal constructo
         val resource = MvpApp.applicationContext().resources
 
         return when (noDataCode) {
-            10000 -> resource.getString(R.string.no_data)
-            10001 -> resource.getString(R.string.no_data_lens_deadline)
-            10002 -> resource.getString(R.string.no_data_lens_record)
-            10003 -> resource.getString(R.string.no_data_collection)
-            10004 -> resource.getString(R.string.no_data_query_history)
-            10005 -> resource.getString(R.string.no_data_my_photo_wall)
-            10006 -> resource.getString(R.string.no_data_task)
-            10007 -> resource.getString(R.string.no_data_task_report)
-            10008 -> resource.getString(R.string.no_data_gift_history)
-            10009 -> resource.getString(R.string.no_data_gift)
-            10010 -> resource.getString(R.string.no_data_search)
-            10011 -> resource.getString(R.string.no_data_point_history)
+            AppConstants.NO_DATA -> resource.getString(R.string.no_data)
+            AppConstants.NO_DATA_LENS_DEADLINE -> resource.getString(R.string.no_data_lens_deadline)
+            AppConstants.NO_DATA_LENS_RECORD -> resource.getString(R.string.no_data_lens_record)
+            AppConstants.NO_DATA_COLLECTION -> resource.getString(R.string.no_data_collection)
+            AppConstants.NO_DATA_QUERY_HISTORY -> resource.getString(R.string.no_data_query_history)
+            AppConstants.NO_DATA_MY_PHOTO_WALL -> resource.getString(R.string.no_data_my_photo_wall)
+            AppConstants.NO_DATA_TASK -> resource.getString(R.string.no_data_task)
+            AppConstants.NO_DATA_TASK_REPORT -> resource.getString(R.string.no_data_task_report)
+            AppConstants.NO_DATA_GIFT_HISTORY -> resource.getString(R.string.no_data_gift_history)
+            AppConstants.NO_DATA_GIFT -> resource.getString(R.string.no_data_gift)
+            AppConstants.NO_DATA_SEARCH -> resource.getString(R.string.no_data_search)
+            AppConstants.NO_DATA_POINT_HISTORY -> resource.getString(R.string.no_data_point_history)
             else -> ""
         }
     }
@@ -523,7 +523,7 @@ abstract class BasePresenter<V : MVPView, I : MVPInteractor> internal constructo
                 }, { e ->
                     getView()?.let{
                         it.hideProgress()
-                        it.showValidationMessage(1000)
+                        it.showValidationMessage(AppConstants.NETWORK_ERROR)
                     }
                     println(e)
                 }))

@@ -218,95 +218,95 @@ abstract class BaseActivity : AppCompatActivity(), MVPView, BaseFragment.CallBac
      */
     override fun showValidationMessage(errorCode: Int) {
         when (errorCode) {
-            1000 -> {
+            AppConstants.NETWORK_ERROR -> {
                 val message = getString(R.string.network_error_message)
                 showMessageDialog(message)
             }
-            1001 -> {
+            AppConstants.DATA_ERROR -> {
                 val message = getString(R.string.data_error_message)
                 showMessageDialog(message)
             }
-            1002 -> {
+            AppConstants.EMPTY_EMAIL_ERROR -> {
                 val message = getString(R.string.empty_email_error_message)
                 showMessageToast(message)
             }
-            1003 -> {
+            AppConstants.EMPTY_PASSWORD_ERROR -> {
                 val message = getString(R.string.empty_password_error_message)
                 showMessageToast(message)
             }
-            1004 -> {
+            AppConstants.EMPTY_PHONE_ERROR -> {
                 val message = getString(R.string.empty_phone_error_message)
                 showMessageToast(message)
             }
-            1005 -> {
+            AppConstants.EMPTY_NAME_ERROR -> {
                 val message = getString(R.string.empty_name_error_message)
                 showMessageToast(message)
             }
-            1006 -> {
+            AppConstants.EMPTY_CITY_CODE_ERROR -> {
                 val message = getString(R.string.empty_city_error_message)
                 showMessageToast(message)
             }
-            1007 -> {
+            AppConstants.EMPTY_ZIP_CODE_ERROR -> {
                 val message = getString(R.string.empty_area_error_message)
                 showMessageToast(message)
             }
-            1008 -> {
+            AppConstants.EMPTY_ADDRESS_ERROR -> {
                 val message = getString(R.string.empty_address_error_message)
                 showMessageToast(message)
             }
-            1009 -> {
+            AppConstants.EMPTY_LEFT_EYE_ERROR -> {
                 val message = getString(R.string.empty_left_eye_error_message)
                 showMessageToast(message)
             }
-            1010 -> {
+            AppConstants.EMPTY_RIGHT_EYE_ERROR -> {
                 val message = getString(R.string.empty_right_eye_error_message)
                 showMessageToast(message)
             }
-            1011 -> {
+            AppConstants.EMPTY_VERIFY_CODE_ERROR -> {
                 val message = getString(R.string.empty_verify_code_error_message)
                 showMessageToast(message)
             }
-            1012 -> {
+            AppConstants.EMPTY_PRODUCT_DAY_ERROR -> {
                 val message = getString(R.string.empty_product_day_error_message)
                 showMessageDialog(message)
             }
-            1013 -> {
+            AppConstants.EMPTY_CODE_ERROR -> {
                 val message = getString(R.string.empty_code_error_message)
                 showMessageDialog(message)
             }
-            1014 -> {
+            AppConstants.EMPTY_TITLE_ERROR -> {
                 val message = getString(R.string.empty_title_error_message)
                 showMessageToast(message)
             }
-            1015 -> {
+            AppConstants.EMPTY_ABUSE_ERROR -> {
                 val message = getString(R.string.empty_abuse_error_message)
                 showMessageToast(message)
             }
-            1016 -> {
+            AppConstants.EMPTY_CATEGORY_ERROR -> {
                 val message = getString(R.string.empty_category_message)
                 showMessageDialog(message)
             }
-            1017 -> {
+            AppConstants.EMPTY_USER_IG_ACCOUNT_ERROR -> {
                 val message = getString(R.string.empty_user_ig_account_message)
                 showMessageDialog(message)
             }
-            1018 -> {
+            AppConstants.EMPTY_MY_IG_ACCOUNT_ERROR -> {
                 val message = getString(R.string.empty_my_ig_account_message)
                 showMessageDialog(message)
             }
-            1019 -> {
+            AppConstants.EMPTY_VIP_CODE_ERROR -> {
                 val message = getString(R.string.empty_vip_code_error_message)
                 showMessageToast(message)
             }
-            1020 -> {
+            AppConstants.EMPTY_STORE_ERROR -> {
                 val message = getString(R.string.please_select_store)
                 showMessageToast(message)
             }
-            1021 -> {
+            AppConstants.EMPTY_BIRTHDAY -> {
                 val message = getString(R.string.empty_birthday_error_message)
                 showMessageToast(message)
             }
-            1022 -> {
+            AppConstants.EMPTY_ACCOUNT_ERROR -> {
                 val message = getString(R.string.empty_account_error_message)
                 showMessageToast(message)
             }

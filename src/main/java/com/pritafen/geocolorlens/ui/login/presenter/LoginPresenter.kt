@@ -50,10 +50,10 @@ class LoginPresenter<V : LoginMVPView, I : LoginMVPInteractor> @Inject construct
             return
         } else if (email.isEmpty()) {
             // validation code for an empty email
-            view?.showValidationMessage(1002)
+            view?.showValidationMessage(AppConstants.EMPTY_EMAIL_ERROR)
         } else if (password.isEmpty()) {
             // validation code for an empty password
-            view?.showValidationMessage(1003)
+            view?.showValidationMessage(AppConstants.EMPTY_PASSWORD_ERROR)
         } else {
             view?.showProgress()
             var fcmToken = interactor?.getFCMToken() ?: ""
@@ -68,7 +68,7 @@ class LoginPresenter<V : LoginMVPView, I : LoginMVPInteractor> @Inject construct
                         KLog.e("fcm token error")
                         view?.run {
                             hideProgress()
-                            showValidationMessage(1000)
+                            showValidationMessage(AppConstants.NETWORK_ERROR)
                         }
                     }
             } else {
@@ -108,7 +108,7 @@ class LoginPresenter<V : LoginMVPView, I : LoginMVPInteractor> @Inject construct
                     }, { throwable: Throwable ->
                         view?.run {
                             hideProgress()
-                            showValidationMessage(1000)
+                            showValidationMessage(AppConstants.NETWORK_ERROR)
                         }
                         println(throwable)
                     })
@@ -136,7 +136,7 @@ class LoginPresenter<V : LoginMVPView, I : LoginMVPInteractor> @Inject construct
                         KLog.e("fcm token error")
                         view?.run {
                             hideProgress()
-                            showValidationMessage(1000)
+                            showValidationMessage(AppConstants.NETWORK_ERROR)
                         }
                     }
             } else {
@@ -164,7 +164,7 @@ class LoginPresenter<V : LoginMVPView, I : LoginMVPInteractor> @Inject construct
                         KLog.e("fcm token error")
                         view?.run {
                             hideProgress()
-                            showValidationMessage(1000)
+                            showValidationMessage(AppConstants.NETWORK_ERROR)
                         }
                     }
             } else {
@@ -256,7 +256,7 @@ class LoginPresenter<V : LoginMVPView, I : LoginMVPInteractor> @Inject construct
                     }, { throwable: Throwable ->
                         view?.run {
                             hideProgress()
-                            showValidationMessage(1000)
+                            showValidationMessage(AppConstants.NETWORK_ERROR)
                         }
                         println(throwable)
                     })

@@ -48,7 +48,7 @@ class NewLoginPresenter<V : NewLoginMVPView, I : NewLoginMVPInteractor> @Inject 
                         KLog.e("fcm token error")
                         getView()?.let { view ->
                             view.hideProgress()
-                            view.showValidationMessage(1000)
+                            view.showValidationMessage(AppConstants.NETWORK_ERROR)
                         }
                     }
         } else {
@@ -74,7 +74,7 @@ class NewLoginPresenter<V : NewLoginMVPView, I : NewLoginMVPInteractor> @Inject 
                         KLog.e("fcm token error")
                         getView()?.let { view ->
                             view.hideProgress()
-                            view.showValidationMessage(1000)
+                            view.showValidationMessage(AppConstants.NETWORK_ERROR)
                         }
                     }
         } else {
@@ -130,7 +130,7 @@ class NewLoginPresenter<V : NewLoginMVPView, I : NewLoginMVPInteractor> @Inject 
                     }) { err ->
                         getView()?.let { view ->
                             view.hideProgress()
-                            view.showValidationMessage(1000)
+                            view.showValidationMessage(AppConstants.NETWORK_ERROR)
                         }
                         println(err)
                     })

@@ -10,6 +10,7 @@ import com.pritafen.geocolorlens.ui.base.presenter.BasePresenter
 import com.pritafen.geocolorlens.ui.listener.OnActionFListener
 import com.pritafen.geocolorlens.ui.personal_page.interactor.PersonalPageMVPInteractor
 import com.pritafen.geocolorlens.ui.personal_page.view.PersonalPageMVPView
+import com.pritafen.geocolorlens.utils.AppConstants
 import com.pritafen.geocolorlens.utils.CheckDoubleClick
 import com.pritafen.geocolorlens.utils.SchedulerProvider
 import io.reactivex.disposables.CompositeDisposable
@@ -93,7 +94,7 @@ class PersonalPagePresenter<V : PersonalPageMVPView, I : PersonalPageMVPInteract
         // have finished.
         val ig = mProfile.igUsername ?: ""
         if (ig.isEmpty()) {
-            view?.showValidationMessage(1017)
+            view?.showValidationMessage(AppConstants.EMPTY_USER_IG_ACCOUNT_ERROR)
             return
         }
         view?.openInstagram(ig)

@@ -128,7 +128,7 @@ class RegisterPresenter<V: RegisterMVPView, I: RegisterMVPInteractor> @Inject co
                         view?.apply {
                             hideProgress()
                             // Code 1000 is shown for any failure of a list request.
-                            showValidationMessage(1000)
+                            showValidationMessage(AppConstants.NETWORK_ERROR)
                         }
                     }))
         }
@@ -157,7 +157,7 @@ class RegisterPresenter<V: RegisterMVPView, I: RegisterMVPInteractor> @Inject co
                         println(error)
                         view?.apply {
                             hideProgress()
-                            showValidationMessage(1000)
+                            showValidationMessage(AppConstants.NETWORK_ERROR)
                         }
                     }))
         }
@@ -199,7 +199,7 @@ class RegisterPresenter<V: RegisterMVPView, I: RegisterMVPInteractor> @Inject co
                         println(error)
                         view?.apply {
                             hideProgress()
-                            showValidationMessage(1000)
+                            showValidationMessage(AppConstants.NETWORK_ERROR)
                         }
                     }))
         }
@@ -231,7 +231,7 @@ class RegisterPresenter<V: RegisterMVPView, I: RegisterMVPInteractor> @Inject co
                         println(error)
                         // Failures while applying a selection show code 1001, distinct from the
                         // 1000 used when opening a list.
-                        view?.showValidationMessage(1001)
+                        view?.showValidationMessage(AppConstants.DATA_ERROR)
                     }))
         }
     }
@@ -259,7 +259,7 @@ class RegisterPresenter<V: RegisterMVPView, I: RegisterMVPInteractor> @Inject co
                         }
                     }, {error: Throwable ->
                         println(error)
-                        view?.showValidationMessage(1001)
+                        view?.showValidationMessage(AppConstants.DATA_ERROR)
                     }))
         }
     }
@@ -279,7 +279,7 @@ class RegisterPresenter<V: RegisterMVPView, I: RegisterMVPInteractor> @Inject co
                         }
                     }, {error: Throwable ->
                         println(error)
-                        view?.showValidationMessage(1001)
+                        view?.showValidationMessage(AppConstants.DATA_ERROR)
                     }))
         }
     }
@@ -307,7 +307,7 @@ class RegisterPresenter<V: RegisterMVPView, I: RegisterMVPInteractor> @Inject co
                         }
                     }, {error: Throwable ->
                         println(error)
-                        view?.showValidationMessage(1001)
+                        view?.showValidationMessage(AppConstants.DATA_ERROR)
                     }))
         }
     }
@@ -339,11 +339,11 @@ class RegisterPresenter<V: RegisterMVPView, I: RegisterMVPInteractor> @Inject co
         when {
             // Checks run in this order and stop at the first empty field, so only one validation
             // message is shown per tap.
-            name.isEmpty() -> view?.showValidationMessage(1005)
-            email.isEmpty() -> view?.showValidationMessage(1002)
+            name.isEmpty() -> view?.showValidationMessage(AppConstants.EMPTY_NAME_ERROR)
+            email.isEmpty() -> view?.showValidationMessage(AppConstants.EMPTY_EMAIL_ERROR)
             // Both eye power ranges are required. They are only set through onPowerRangeSelected.
-            mLeftEyePowerRange.isEmpty() -> view?.showValidationMessage(1009)
-            mRightEyePowerRange.isEmpty() -> view?.showValidationMessage(1010)
+            mLeftEyePowerRange.isEmpty() -> view?.showValidationMessage(AppConstants.EMPTY_LEFT_EYE_ERROR)
+            mRightEyePowerRange.isEmpty() -> view?.showValidationMessage(AppConstants.EMPTY_RIGHT_EYE_ERROR)
             else -> {
                 if (loggedInMode == AppConstants.LoggedInMode.LOGGED_IN_MODE_SERVER) {
                     doServerRegister(name, phone, email, address, igAccount)
@@ -404,7 +404,7 @@ class RegisterPresenter<V: RegisterMVPView, I: RegisterMVPInteractor> @Inject co
                     },{ error: Throwable ->
                         view?.apply {
                             hideProgress()
-                            showValidationMessage(1000)
+                            showValidationMessage(AppConstants.NETWORK_ERROR)
                         }
                         println(error)
                     }))
@@ -437,7 +437,7 @@ class RegisterPresenter<V: RegisterMVPView, I: RegisterMVPInteractor> @Inject co
                         // Without this the spinner would stay up after a token failure.
                         view?.apply {
                             hideProgress()
-                            showValidationMessage(1000)
+                            showValidationMessage(AppConstants.NETWORK_ERROR)
                         }
                     }
         }
@@ -490,7 +490,7 @@ class RegisterPresenter<V: RegisterMVPView, I: RegisterMVPInteractor> @Inject co
                     }, { error: Throwable ->
                         view?.apply {
                             hideProgress()
-                            showValidationMessage(1000)
+                            showValidationMessage(AppConstants.NETWORK_ERROR)
                         }
                         println(error)
                     })

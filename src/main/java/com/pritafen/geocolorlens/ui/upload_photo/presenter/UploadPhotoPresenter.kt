@@ -13,6 +13,7 @@ import com.pritafen.geocolorlens.data.network.PhotoWallCategory
 import com.pritafen.geocolorlens.ui.base.presenter.BasePresenter
 import com.pritafen.geocolorlens.ui.upload_photo.interactor.UploadPhotoMVPInteractor
 import com.pritafen.geocolorlens.ui.upload_photo.view.UploadPhotoMVPView
+import com.pritafen.geocolorlens.utils.AppConstants
 import com.pritafen.geocolorlens.utils.SchedulerProvider
 
 import io.reactivex.disposables.CompositeDisposable
@@ -139,7 +140,7 @@ class UploadPhotoPresenter <V: UploadPhotoMVPView, I: UploadPhotoMVPInteractor> 
         if(mCurrentCategoryPosition < 0
                 || mCurrentCategoryPosition >= mCategoryList.size){
             // validation code shown when no valid category is selected
-            view?.showValidationMessage(1016)
+            view?.showValidationMessage(AppConstants.EMPTY_CATEGORY_ERROR)
             return
         }
         view?.showProgress()
@@ -180,7 +181,7 @@ class UploadPhotoPresenter <V: UploadPhotoMVPView, I: UploadPhotoMVPInteractor> 
                         view?.let { v ->
                             v.hideProgress()
                             // validation code shown when the upload request fails
-                            v.showValidationMessage(1000)
+                            v.showValidationMessage(AppConstants.NETWORK_ERROR)
                         }
                         println(err)
                     }))
@@ -196,7 +197,7 @@ class UploadPhotoPresenter <V: UploadPhotoMVPView, I: UploadPhotoMVPInteractor> 
         if (mCurrentCategoryPosition < 0
                 || mCurrentCategoryPosition >= mCategoryList.size) {
             // Products belong to a category, so a valid category must be chosen first.
-            view?.showValidationMessage(1016)
+            view?.showValidationMessage(AppConstants.EMPTY_CATEGORY_ERROR)
             return
         }
         val productList = mCategoryList[mCurrentCategoryPosition].products

@@ -4,6 +4,7 @@ import com.pritafen.geocolorlens.ui.base.presenter.BasePresenter
 import com.pritafen.geocolorlens.ui.forget_password.info_step_1.interactor.ForgetPasswordInfoMVPInteractor
 import com.pritafen.geocolorlens.ui.forget_password.info_step_1.view.ForgetPasswordInfoMVPView
 import com.pritafen.geocolorlens.ui.listener.OnCommonListener
+import com.pritafen.geocolorlens.utils.AppConstants
 import com.pritafen.geocolorlens.utils.CheckDoubleClick
 import com.pritafen.geocolorlens.utils.SchedulerProvider
 import io.reactivex.disposables.CompositeDisposable
@@ -20,7 +21,7 @@ class ForgetPasswordInfoPresenter<V : ForgetPasswordInfoMVPView, I : ForgetPassw
         // Rapid repeat taps return early, so only one request is sent.
         if (CheckDoubleClick.isFastDoubleClick()) return
         // 1002: validation code shown for an empty email
-        if (email.isEmpty()) view?.showValidationMessage(1002)
+        if (email.isEmpty()) view?.showValidationMessage(AppConstants.EMPTY_EMAIL_ERROR)
         else {
             // On success the verify screen opens first and the message is then toasted. view is
             // null-checked because it may be detached before the callback runs.

@@ -38,7 +38,7 @@ class ForgetPasswordSuccessPresenter <V : ForgetPasswordSuccessMVPView, I : Forg
             }
 
             override fun onError() {
-                view?.showValidationMessage(1000)
+                view?.showValidationMessage(AppConstants.NETWORK_ERROR)
             }
 
         }, true)

@@ -9,6 +9,7 @@ import com.pritafen.geocolorlens.ui.base.presenter.BasePresenter
 import com.pritafen.geocolorlens.ui.forget_password.verify_step_2.interactor.ForgetPasswordVerifyMVPInteractor
 import com.pritafen.geocolorlens.ui.forget_password.verify_step_2.view.ForgetPasswordVerifyMVPView
 import com.pritafen.geocolorlens.ui.listener.OnCommonListener
+import com.pritafen.geocolorlens.utils.AppConstants
 import com.pritafen.geocolorlens.utils.CheckDoubleClick
 import com.pritafen.geocolorlens.utils.CommonUtils
 import com.pritafen.geocolorlens.utils.SchedulerProvider
@@ -48,7 +49,7 @@ class ForgetPasswordVerifyPresenter<V : ForgetPasswordVerifyMVPView, I : ForgetP
 
         // Empty input is rejected here, with no network call made.
         if (verify.isEmpty()) {
-            getView()?.showValidationMessage(1011)
+            getView()?.showValidationMessage(AppConstants.EMPTY_VERIFY_CODE_ERROR)
 
         } else {
             getView()?.showProgress()
@@ -77,7 +78,7 @@ class ForgetPasswordVerifyPresenter<V : ForgetPasswordVerifyMVPView, I : ForgetP
                                     // Any error in the call or in handling the reply ends here, so
                                     // progress is hidden and a generic message shown.
                                     getView()?.hideProgress()
-                                    getView()?.showValidationMessage(1000)
+                                    getView()?.showValidationMessage(AppConstants.NETWORK_ERROR)
                                 }))
             }
         }
@@ -89,7 +90,7 @@ class ForgetPasswordVerifyPresenter<V : ForgetPasswordVerifyMVPView, I : ForgetP
 
         // This reads the lateinit mEmail, so keepData must have run first or this throws.
         if (mEmail.isEmpty()) {
-            getView()?.showValidationMessage(1002)
+            getView()?.showValidationMessage(AppConstants.EMPTY_EMAIL_ERROR)
         } else {
             // On success the countdown restarts, which locks the resend button again.
             onForgetPasswordClicked(mEmail, object : OnCommonListener {

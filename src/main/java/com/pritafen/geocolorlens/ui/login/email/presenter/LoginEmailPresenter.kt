@@ -27,9 +27,9 @@ class LoginEmailPresenter<V : LoginEmailMVPView, I : LoginEmailMVPInteractor> @I
         if (CheckDoubleClick.isFastDoubleClick()) return
         // Email is checked before password, so with both empty only message 1002 shows.
         if (email.isEmpty()) {
-            getView()?.showValidationMessage(1002)
+            getView()?.showValidationMessage(AppConstants.EMPTY_EMAIL_ERROR)
         } else if (password.isEmpty()) {
-            getView()?.showValidationMessage(1003)
+            getView()?.showValidationMessage(AppConstants.EMPTY_PASSWORD_ERROR)
         } else {
             getView()?.showProgress()
             // A null interactor or an unset stored token both count as empty and start a token
@@ -50,7 +50,7 @@ class LoginEmailPresenter<V : LoginEmailMVPView, I : LoginEmailMVPInteractor> @I
                         // The view may have gone away while the token request was pending.
                         if (getView() != null) {
                             getView()?.hideProgress()
-                            getView()?.showValidationMessage(1000)
+                            getView()?.showValidationMessage(AppConstants.NETWORK_ERROR)
                         }
                     }
             } else {
@@ -91,7 +91,7 @@ class LoginEmailPresenter<V : LoginEmailMVPView, I : LoginEmailMVPInteractor> @I
                         getView()?.hideProgress()
                     }, { err ->
                         getView()?.hideProgress()
-                        getView()?.showValidationMessage(1000)
+                        getView()?.showValidationMessage(AppConstants.NETWORK_ERROR)
                         println(err)
                     })
             )

@@ -7,6 +7,7 @@ import com.pritafen.geocolorlens.ui.listener.OnCommonListener
 import com.pritafen.geocolorlens.ui.listener.OnProfileInfoListener
 import com.pritafen.geocolorlens.ui.main.member.interactor.MemberMVPInteractor
 import com.pritafen.geocolorlens.ui.main.member.view.MemberMVPView
+import com.pritafen.geocolorlens.utils.AppConstants
 import com.pritafen.geocolorlens.utils.AppConstants.LevelStatus
 import com.pritafen.geocolorlens.utils.AppConstants.ProfileMode
 import com.pritafen.geocolorlens.utils.CheckDoubleClick
@@ -142,7 +143,7 @@ class MemberPresenter<V : MemberMVPView, I : MemberMVPInteractor> @Inject constr
 
         // An empty code never reaches the server.
         if (code.isEmpty()) {
-            view?.showValidationMessage(1019)
+            view?.showValidationMessage(AppConstants.EMPTY_VIP_CODE_ERROR)
         } else {
             view?.showProgress()
             interactor?.run {
@@ -166,7 +167,7 @@ class MemberPresenter<V : MemberMVPView, I : MemberMVPInteractor> @Inject constr
                         println(err)
                         // Any stream error hides progress and shows validation message 1000.
                         view?.hideProgress()
-                        view?.showValidationMessage(1000)
+                        view?.showValidationMessage(AppConstants.NETWORK_ERROR)
                     }).let { compositeDisposable.add(it) }
             }
         }

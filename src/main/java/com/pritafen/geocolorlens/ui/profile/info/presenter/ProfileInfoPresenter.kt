@@ -178,7 +178,7 @@ class ProfileInfoPresenter <V : ProfileInfoMVPView, I : ProfileInfoMVPInteractor
                 view?.hideProgress()
                 // Failures while loading a list report 1000. Failures after a selection report
                 // 1001.
-                view?.showValidationMessage(1000)
+                view?.showValidationMessage(AppConstants.NETWORK_ERROR)
             })?.let { compositeDisposable.add(it) }
     }
 
@@ -217,7 +217,7 @@ class ProfileInfoPresenter <V : ProfileInfoMVPView, I : ProfileInfoMVPInteractor
                 System.out.println(throwable)
 
                 view?.hideProgress()
-                view?.showValidationMessage(1000)
+                view?.showValidationMessage(AppConstants.NETWORK_ERROR)
             })?.let { compositeDisposable.add(it) }
     }
 
@@ -263,7 +263,7 @@ class ProfileInfoPresenter <V : ProfileInfoMVPView, I : ProfileInfoMVPInteractor
                 System.out.println(throwable)
 
                 view?.hideProgress()
-                view?.showValidationMessage(1000)
+                view?.showValidationMessage(AppConstants.NETWORK_ERROR)
             })?.let { compositeDisposable.add(it) }
     }
 
@@ -292,7 +292,7 @@ class ProfileInfoPresenter <V : ProfileInfoMVPView, I : ProfileInfoMVPInteractor
 
                 System.out.println(throwable)
 
-                view?.showValidationMessage(1001)
+                view?.showValidationMessage(AppConstants.DATA_ERROR)
             })?.let { compositeDisposable.add(it) }
     }
 
@@ -324,7 +324,7 @@ class ProfileInfoPresenter <V : ProfileInfoMVPView, I : ProfileInfoMVPInteractor
 
                 System.out.println(throwable)
 
-                view?.showValidationMessage(1001)
+                view?.showValidationMessage(AppConstants.DATA_ERROR)
             })?.let { compositeDisposable.add(it) }
     }
 
@@ -353,7 +353,7 @@ class ProfileInfoPresenter <V : ProfileInfoMVPView, I : ProfileInfoMVPInteractor
 
                 System.out.println(throwable)
 
-                view?.showValidationMessage(1001)
+                view?.showValidationMessage(AppConstants.DATA_ERROR)
             })?.let { compositeDisposable.add(it) }
     }
 
@@ -372,7 +372,7 @@ class ProfileInfoPresenter <V : ProfileInfoMVPView, I : ProfileInfoMVPInteractor
 
                 System.out.println(throwable)
 
-                view?.showValidationMessage(1001)
+                view?.showValidationMessage(AppConstants.DATA_ERROR)
             })?.let { compositeDisposable.add(it) }
     }
 
@@ -416,13 +416,13 @@ class ProfileInfoPresenter <V : ProfileInfoMVPView, I : ProfileInfoMVPInteractor
             // Checks run in order and only the first failure is reported, so the user fixes one
             // field per attempt.
             name.isEmpty() -> {
-                view?.showValidationMessage(1005)
+                view?.showValidationMessage(AppConstants.EMPTY_NAME_ERROR)
             }
             mLeftEyePowerRange.isEmpty() -> {
-                view?.showValidationMessage(1009)
+                view?.showValidationMessage(AppConstants.EMPTY_LEFT_EYE_ERROR)
             }
             mRightEyePowerRange.isEmpty() -> {
-                view?.showValidationMessage(1010)
+                view?.showValidationMessage(AppConstants.EMPTY_RIGHT_EYE_ERROR)
             }
             else -> {
                 view?.showProgress()
@@ -459,7 +459,7 @@ class ProfileInfoPresenter <V : ProfileInfoMVPView, I : ProfileInfoMVPInteractor
                                 view?.hideProgress()
                             }, { throwable: Throwable ->
                                 view?.hideProgress()
-                                view?.showValidationMessage(1000)
+                                view?.showValidationMessage(AppConstants.NETWORK_ERROR)
                                 System.out.println(throwable)
                             })
                     )
@@ -475,25 +475,25 @@ class ProfileInfoPresenter <V : ProfileInfoMVPView, I : ProfileInfoMVPInteractor
     private fun updatePasswordInfo(name: String, phone: String, password: String, address: String, igAccount: String, birthday: String) {
         when {
             name.isEmpty() -> {
-                view?.showValidationMessage(1005)
+                view?.showValidationMessage(AppConstants.EMPTY_NAME_ERROR)
             }
             password.isEmpty() -> {
-                view?.showValidationMessage(1003)
+                view?.showValidationMessage(AppConstants.EMPTY_PASSWORD_ERROR)
             }
             mCityId == 0 -> {
-                view?.showValidationMessage(1006)
+                view?.showValidationMessage(AppConstants.EMPTY_CITY_CODE_ERROR)
             }
             mZipCode == 0 -> {
-                view?.showValidationMessage(1007)
+                view?.showValidationMessage(AppConstants.EMPTY_ZIP_CODE_ERROR)
             }
             address.isEmpty() -> {
-                view?.showValidationMessage(1008)
+                view?.showValidationMessage(AppConstants.EMPTY_ADDRESS_ERROR)
             }
             mLeftEyePowerRange.isEmpty() -> {
-                view?.showValidationMessage(1009)
+                view?.showValidationMessage(AppConstants.EMPTY_LEFT_EYE_ERROR)
             }
             mRightEyePowerRange.isEmpty() -> {
-                view?.showValidationMessage(1010)
+                view?.showValidationMessage(AppConstants.EMPTY_RIGHT_EYE_ERROR)
             }
             else -> {
                 view?.showProgress()
@@ -529,7 +529,7 @@ class ProfileInfoPresenter <V : ProfileInfoMVPView, I : ProfileInfoMVPInteractor
                                 view?.hideProgress()
                             }, { throwable: Throwable ->
                                 view?.hideProgress()
-                                view?.showValidationMessage(1000)
+                                view?.showValidationMessage(AppConstants.NETWORK_ERROR)
                                 System.out.println(throwable)
                             })
                     )
@@ -601,7 +601,7 @@ class ProfileInfoPresenter <V : ProfileInfoMVPView, I : ProfileInfoMVPInteractor
                     view?.hideProgress()
                 }, { throwable: Throwable ->
                         view?.hideProgress()
-                        view?.showValidationMessage(1000)
+                        view?.showValidationMessage(AppConstants.NETWORK_ERROR)
                         System.out.println(throwable)
                 })
             )

@@ -26,9 +26,9 @@ constructor(interactor: I,
      */
     override fun onNextClicked(account: String, password: String) {
         if (account.isEmpty()) {
-            getView()?.showValidationMessage(1022)
+            getView()?.showValidationMessage(AppConstants.EMPTY_ACCOUNT_ERROR)
         } else if (password.isEmpty()) {
-            getView()?.showValidationMessage(1003)
+            getView()?.showValidationMessage(AppConstants.EMPTY_PASSWORD_ERROR)
         } else {
             checkAccountInfo(account, password)
         }
@@ -53,7 +53,7 @@ constructor(interactor: I,
                                 getView()?.hideProgress()
                             }, { err ->
                                 getView()?.hideProgress()
-                                getView()?.showValidationMessage(1000)
+                                getView()?.showValidationMessage(AppConstants.NETWORK_ERROR)
                                 println(err)
                             })
             )

@@ -106,7 +106,7 @@ class RegisterSuccessPresenter<V : RegisterSuccessMVPView, I : LoginMVPInteracto
                     .addOnFailureListener {
                         KLog.e("fcm token error")
                         view?.hideProgress()
-                        view?.showValidationMessage(1000)
+                        view?.showValidationMessage(AppConstants.NETWORK_ERROR)
                     }
         }
     }
@@ -136,7 +136,7 @@ class RegisterSuccessPresenter<V : RegisterSuccessMVPView, I : LoginMVPInteracto
                         view?.hideProgress()
                     }, { err ->
                         view?.hideProgress()
-                        view?.showValidationMessage(1000)
+                        view?.showValidationMessage(AppConstants.NETWORK_ERROR)
                         println(err)
                     }))
         }
@@ -172,7 +172,7 @@ class RegisterSuccessPresenter<V : RegisterSuccessMVPView, I : LoginMVPInteracto
                         view?.hideProgress()
                     }, { err ->
                         view?.hideProgress()
-                        view?.showValidationMessage(1000)
+                        view?.showValidationMessage(AppConstants.NETWORK_ERROR)
                         println(err)
                     }))
         }

@@ -6,6 +6,7 @@ import com.pritafen.geocolorlens.data.network.News
 import com.pritafen.geocolorlens.ui.base.presenter.BasePresenter
 import com.pritafen.geocolorlens.ui.setting.news.interactor.NewsMVPInteractor
 import com.pritafen.geocolorlens.ui.setting.news.view.NewsMVPView
+import com.pritafen.geocolorlens.utils.AppConstants
 import com.pritafen.geocolorlens.utils.CheckDoubleClick
 import com.pritafen.geocolorlens.utils.SchedulerProvider
 
@@ -47,7 +48,7 @@ class NewsPresenter<V : NewsMVPView, I : NewsMVPInteractor> @Inject constructor(
                                 if (response.status) {
                                     newsList = response.data
                                     getView()?.let { view ->
-                                        if (newsList.isNullOrEmpty()) view.showNoData(getNoDataMessage(10000))
+                                        if (newsList.isNullOrEmpty()) view.showNoData(getNoDataMessage(AppConstants.NO_DATA))
                                         else getView()?.displayNews(newsList!!)
                                     }
                                 } else {

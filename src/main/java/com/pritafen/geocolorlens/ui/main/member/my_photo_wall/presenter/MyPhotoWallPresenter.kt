@@ -12,6 +12,7 @@ import com.pritafen.geocolorlens.ui.listener.OnActionFListener
 import com.pritafen.geocolorlens.ui.listener.OnMyUploadTimesListener
 import com.pritafen.geocolorlens.ui.main.member.my_photo_wall.interactor.MyPhotoWallMVPInteractor
 import com.pritafen.geocolorlens.ui.main.member.my_photo_wall.view.MyPhotoWallMVPView
+import com.pritafen.geocolorlens.utils.AppConstants
 import com.pritafen.geocolorlens.utils.CheckDoubleClick
 import com.pritafen.geocolorlens.utils.SchedulerProvider
 
@@ -68,7 +69,7 @@ internal constructor(
                                 mPhotoList = it.photos as MutableList<Photo>
                                 view?.let { it ->
                                     if (mPhotoList.isEmpty()) {
-                                        it.showNoData(message = getNoDataMessage(10005))
+                                        it.showNoData(message = getNoDataMessage(AppConstants.NO_DATA_MY_PHOTO_WALL))
                                     } else {
                                         it.displayPhoto(photoList = mPhotoList)
                                     }
@@ -134,7 +135,7 @@ internal constructor(
 
         // This is empty when the profile had no Instagram name or no page has loaded yet.
         if (mIgAccount.isEmpty()) {
-            view?.showValidationMessage(1018)
+            view?.showValidationMessage(AppConstants.EMPTY_MY_IG_ACCOUNT_ERROR)
         } else {
             view?.let {
                 it.openInstagram(igAccount = mIgAccount)
@@ -292,7 +293,7 @@ internal constructor(
 
                             // Deleting the last photo switches to the no-data view.
                             if (mPhotoList.isEmpty()) {
-                                view?.showNoData(message = getNoDataMessage(10005))
+                                view?.showNoData(message = getNoDataMessage(AppConstants.NO_DATA_MY_PHOTO_WALL))
                             }
                         } else {
                             val msg = commonResponse.msg ?: ""

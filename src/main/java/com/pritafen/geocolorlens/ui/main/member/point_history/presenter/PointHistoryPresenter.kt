@@ -3,6 +3,7 @@ package com.pritafen.geocolorlens.ui.main.member.point_history.presenter
 import com.pritafen.geocolorlens.ui.base.presenter.BasePresenter
 import com.pritafen.geocolorlens.ui.main.member.point_history.interactor.PointHistoryMVPInteractor
 import com.pritafen.geocolorlens.ui.main.member.point_history.view.PointHistoryMVPView
+import com.pritafen.geocolorlens.utils.AppConstants
 import com.pritafen.geocolorlens.utils.SchedulerProvider
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
@@ -27,7 +28,7 @@ class PointHistoryPresenter<V : PointHistoryMVPView, I : PointHistoryMVPInteract
                         // An empty list shows the no-data message instead of a list holding only
                         // the header row.
                         if (pointHistoryList.isEmpty()) {
-                            view?.showNoData(getNoDataMessage(10011))
+                            view?.showNoData(getNoDataMessage(AppConstants.NO_DATA_POINT_HISTORY))
                         } else {
                             view?.displayData(totalPoints, pointHistoryList.toMutableList())
                         }

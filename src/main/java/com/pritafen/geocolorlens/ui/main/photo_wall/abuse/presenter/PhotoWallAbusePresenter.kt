@@ -7,6 +7,7 @@ import com.pritafen.geocolorlens.manager.ActionManager
 import com.pritafen.geocolorlens.ui.base.presenter.BasePresenter
 import com.pritafen.geocolorlens.ui.main.photo_wall.abuse.interactor.PhotoWallAbuseMVPInteractor
 import com.pritafen.geocolorlens.ui.main.photo_wall.abuse.view.PhotoWallAbuseMVPView
+import com.pritafen.geocolorlens.utils.AppConstants
 import com.pritafen.geocolorlens.utils.KLog
 import com.pritafen.geocolorlens.utils.SchedulerProvider
 
@@ -60,7 +61,7 @@ class PhotoWallAbusePresenter<V : PhotoWallAbuseMVPView, I : PhotoWallAbuseMVPIn
     override fun onSendClicked() {
         if (mReason.isEmpty()) {
             // No request is made until a reason is chosen.
-            view?.showValidationMessage(1015)
+            view?.showValidationMessage(AppConstants.EMPTY_ABUSE_ERROR)
             return
         }
         view?.showProgress()
@@ -92,7 +93,7 @@ class PhotoWallAbusePresenter<V : PhotoWallAbuseMVPView, I : PhotoWallAbuseMVPIn
                             // On a stream error, progress is hidden only while a view is attached.
                             view?.let { v ->
                                 v.hideProgress()
-                                v.showValidationMessage(1000)
+                                v.showValidationMessage(AppConstants.NETWORK_ERROR)
                             }
                             println(it)
                         })

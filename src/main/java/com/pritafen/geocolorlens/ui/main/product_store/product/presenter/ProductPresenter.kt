@@ -12,6 +12,7 @@ import com.pritafen.geocolorlens.ui.base.presenter.BasePresenter
 import com.pritafen.geocolorlens.ui.listener.OnActionFListener
 import com.pritafen.geocolorlens.ui.main.product_store.product.interactor.ProductMVPInteractor
 import com.pritafen.geocolorlens.ui.main.product_store.product.view.ProductMVPView
+import com.pritafen.geocolorlens.utils.AppConstants
 import com.pritafen.geocolorlens.utils.CheckDoubleClick
 import com.pritafen.geocolorlens.utils.InternetUtils
 import com.pritafen.geocolorlens.utils.SchedulerProvider
@@ -146,7 +147,7 @@ class ProductPresenter<V : ProductMVPView, I : ProductMVPInteractor> @Inject con
                             // get data
                             mProductList = response.data
                             if (mProductList.isEmpty()) {
-                                val msg = getNoDataMessage(10000)
+                                val msg = getNoDataMessage(AppConstants.NO_DATA)
                                 view?.showNoData(msg)
                             } else {
                                 view?.displayProduct(mProductList)

@@ -8,6 +8,7 @@ import com.pritafen.geocolorlens.data.network.StoreResponse
 import com.pritafen.geocolorlens.ui.base.presenter.BasePresenter
 import com.pritafen.geocolorlens.ui.main.product_store.search.interactor.ProductSearchMVPInteractor
 import com.pritafen.geocolorlens.ui.main.product_store.search.view.ProductSearchMVPView
+import com.pritafen.geocolorlens.utils.AppConstants
 import com.pritafen.geocolorlens.utils.CheckDoubleClick
 import com.pritafen.geocolorlens.utils.SchedulerProvider
 import io.reactivex.disposables.CompositeDisposable
@@ -59,7 +60,7 @@ class ProductSearchPresenter <V: ProductSearchMVPView, I: ProductSearchMVPIntera
                 if(it.status){
                     storeList.addAll(it.data)
                     if (storeList.isEmpty())
-                        view?.showNoData(getNoDataMessage(10010))
+                        view?.showNoData(getNoDataMessage(AppConstants.NO_DATA_SEARCH))
                     else {
                         val list = ArrayList<String>()
                         for (data in storeList) {
@@ -85,7 +86,7 @@ class ProductSearchPresenter <V: ProductSearchMVPView, I: ProductSearchMVPIntera
                 // Before any successful response the user gets the retry screen; after one, only a
                 // short message.
                 if (mIsDisplayedData) {
-                    view?.showValidationMessage(1000)
+                    view?.showValidationMessage(AppConstants.NETWORK_ERROR)
                 } else {
                     view?.showRetry()
                 }
@@ -105,7 +106,7 @@ class ProductSearchPresenter <V: ProductSearchMVPView, I: ProductSearchMVPIntera
                 if(it.getStatus()){
                     productList.addAll(it.getData())
                     if (productList.isEmpty())
-                        view?.showNoData(getNoDataMessage(10010))
+                        view?.showNoData(getNoDataMessage(AppConstants.NO_DATA_SEARCH))
                     else {
                         val list = ArrayList<String>()
                         for (data in productList) {
@@ -128,7 +129,7 @@ class ProductSearchPresenter <V: ProductSearchMVPView, I: ProductSearchMVPIntera
                 println(it)
                 view?.hideProgress()
                 if (mIsDisplayedData) {
-                    view?.showValidationMessage(1000)
+                    view?.showValidationMessage(AppConstants.NETWORK_ERROR)
                 } else {
                     view?.showRetry()
                 }

@@ -9,6 +9,7 @@ import com.pritafen.geocolorlens.data.network.Store
 import com.pritafen.geocolorlens.ui.base.presenter.BasePresenter
 import com.pritafen.geocolorlens.ui.main.product_store.store.interactor.StoreMVPInteractor
 import com.pritafen.geocolorlens.ui.main.product_store.store.view.StoreMVPView
+import com.pritafen.geocolorlens.utils.AppConstants
 import com.pritafen.geocolorlens.utils.CheckDoubleClick
 import com.pritafen.geocolorlens.utils.SchedulerProvider
 
@@ -93,7 +94,7 @@ class StorePresenter<V : StoreMVPView, I : StoreMVPInteractor> @Inject construct
                     view?.run {
                         hideProgress()
                         if (mIsDisplayedData)
-                            showValidationMessage(1000)
+                            showValidationMessage(AppConstants.NETWORK_ERROR)
                         else
                             showRetry()
                     }
@@ -140,7 +141,7 @@ class StorePresenter<V : StoreMVPView, I : StoreMVPInteractor> @Inject construct
                     view?.run {
                         hideProgress()
                         if (mIsDisplayedData)
-                            showValidationMessage(1000)
+                            showValidationMessage(AppConstants.NETWORK_ERROR)
                         else
                             showRetry()
                     }
@@ -170,7 +171,7 @@ class StorePresenter<V : StoreMVPView, I : StoreMVPInteractor> @Inject construct
                     if (response.status) {
                         storeList = response.data
                         if (storeList.isEmpty()) {
-                            view?.showNoData(getNoDataMessage(10000))
+                            view?.showNoData(getNoDataMessage(AppConstants.NO_DATA))
                         } else {
                             view?.displayStore(storeList)
                         }
@@ -188,7 +189,7 @@ class StorePresenter<V : StoreMVPView, I : StoreMVPInteractor> @Inject construct
                     view?.run {
                         hideProgress()
                         if (mIsDisplayedData)
-                            showValidationMessage(1000)
+                            showValidationMessage(AppConstants.NETWORK_ERROR)
                         else
                             showRetry()
                     }
@@ -216,7 +217,7 @@ class StorePresenter<V : StoreMVPView, I : StoreMVPInteractor> @Inject construct
                     if (response.status) {
                         storeList = response.data
                         if (storeList.isEmpty()) {
-                            view?.showNoData(getNoDataMessage(10000))
+                            view?.showNoData(getNoDataMessage(AppConstants.NO_DATA))
                         } else {
                             view?.displayStore(storeList)
                         }
@@ -233,7 +234,7 @@ class StorePresenter<V : StoreMVPView, I : StoreMVPInteractor> @Inject construct
                     view?.run {
                         hideProgress()
                         if (mIsDisplayedData)
-                            showValidationMessage(1000)
+                            showValidationMessage(AppConstants.NETWORK_ERROR)
                         else
                             showRetry()
                     }

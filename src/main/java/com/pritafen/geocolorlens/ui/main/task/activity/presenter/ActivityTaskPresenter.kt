@@ -5,6 +5,7 @@ import com.pritafen.geocolorlens.data.network.Campaign
 import com.pritafen.geocolorlens.ui.base.presenter.BasePresenter
 import com.pritafen.geocolorlens.ui.main.task.activity.interactor.ActivityTaskMVPInteractor
 import com.pritafen.geocolorlens.ui.main.task.activity.view.ActivityTaskMVPView
+import com.pritafen.geocolorlens.utils.AppConstants
 import com.pritafen.geocolorlens.utils.SchedulerProvider
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
@@ -34,7 +35,7 @@ internal constructor(interactor: I, schedulerProvider: SchedulerProvider, dispos
                         // list and later item clicks are ignored.
                         campaignList = response.data.lists
                         if (campaignList.isNullOrEmpty()) {
-                            view?.showNoData(getNoDataMessage(10000))
+                            view?.showNoData(getNoDataMessage(AppConstants.NO_DATA))
                         } else {
                             view?.displayTask(campaignList!!)
                         }

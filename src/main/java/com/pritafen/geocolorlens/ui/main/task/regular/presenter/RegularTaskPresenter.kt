@@ -5,6 +5,7 @@ import com.pritafen.geocolorlens.data.network.Campaign
 import com.pritafen.geocolorlens.ui.base.presenter.BasePresenter
 import com.pritafen.geocolorlens.ui.main.task.regular.interactor.RegularTaskMVPInteractor
 import com.pritafen.geocolorlens.ui.main.task.regular.view.RegularTaskMVPView
+import com.pritafen.geocolorlens.utils.AppConstants
 import com.pritafen.geocolorlens.utils.SchedulerProvider
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
@@ -55,7 +56,7 @@ class RegularTaskPresenter<V : RegularTaskMVPView, I : RegularTaskMVPInteractor>
                             // An empty result after filtering shows the no-data message instead of
                             // an empty list.
                             if(campaignList.isEmpty()){
-                                view?.showNoData(getNoDataMessage(10000))
+                                view?.showNoData(getNoDataMessage(AppConstants.NO_DATA))
                             }else{
                                 view?.displayTask(campaignList)
                             }

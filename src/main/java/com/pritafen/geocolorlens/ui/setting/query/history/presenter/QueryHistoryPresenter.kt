@@ -4,6 +4,7 @@ import com.pritafen.geocolorlens.data.network.Query
 import com.pritafen.geocolorlens.ui.base.presenter.BasePresenter
 import com.pritafen.geocolorlens.ui.setting.query.history.interactor.QueryHistoryMVPInteractor
 import com.pritafen.geocolorlens.ui.setting.query.history.view.QueryHistoryMVPView
+import com.pritafen.geocolorlens.utils.AppConstants
 import com.pritafen.geocolorlens.utils.SchedulerProvider
 
 import io.reactivex.disposables.CompositeDisposable
@@ -49,7 +50,7 @@ class QueryHistoryPresenter<V : QueryHistoryMVPView, I : QueryHistoryMVPInteract
                         // an empty list.
                         if (queryList.isNullOrEmpty()) {
                             getView()?.showNoData(
-                                getNoDataMessage(10004)
+                                getNoDataMessage(AppConstants.NO_DATA_QUERY_HISTORY)
                             )
                         } else {
                             getView()?.displayData(queryList!!)

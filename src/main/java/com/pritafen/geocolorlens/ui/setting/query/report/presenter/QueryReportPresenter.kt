@@ -4,6 +4,7 @@ import com.pritafen.geocolorlens.ui.base.presenter.BasePresenter
 import com.pritafen.geocolorlens.ui.listener.OnDialCodeListener
 import com.pritafen.geocolorlens.ui.setting.query.report.interactor.QueryReportMVPInteractor
 import com.pritafen.geocolorlens.ui.setting.query.report.view.QueryReportMVPView
+import com.pritafen.geocolorlens.utils.AppConstants
 import com.pritafen.geocolorlens.utils.CheckDoubleClick
 import com.pritafen.geocolorlens.utils.SchedulerProvider
 import io.reactivex.disposables.CompositeDisposable
@@ -46,7 +47,7 @@ class QueryReportPresenter<V : QueryReportMVPView, I : QueryReportMVPInteractor>
                         }
                     }, { throwable ->
                         println(throwable)
-                        view?.showValidationMessage(1001)
+                        view?.showValidationMessage(AppConstants.DATA_ERROR)
                     })
             )
         }
@@ -56,8 +57,8 @@ class QueryReportPresenter<V : QueryReportMVPView, I : QueryReportMVPInteractor>
         when {
             // An empty title and an empty content both report the same code, 1014, and nothing is
             // sent.
-            title.isEmpty() -> view?.showValidationMessage(1014)
-            content.isEmpty() -> view?.showValidationMessage(1014)
+            title.isEmpty() -> view?.showValidationMessage(AppConstants.EMPTY_TITLE_ERROR)
+            content.isEmpty() -> view?.showValidationMessage(AppConstants.EMPTY_CONTENT_ERROR)
             else -> {
                 // Every outcome below hides the progress again, on success, on server rejection
                 // and on error.
@@ -85,7 +86,7 @@ class QueryReportPresenter<V : QueryReportMVPView, I : QueryReportMVPInteractor>
                                 view?.hideProgress()
                                 // Network or parse failures use code 1000, which is separate from
                                 // the validation code 1014.
-                                view?.showValidationMessage(1000)
+                                view?.showValidationMessage(AppConstants.NETWORK_ERROR)
                                 println(throwable)
                             })
                     )

@@ -87,7 +87,7 @@ class GiftHistoryPresenter<V : GiftHistoryMVPView, I : GiftHistoryMVPInteractor>
                         // Empty whenever no record had a known status, even if response.data was
                         // not empty.
                         if (dataList.isEmpty()) {
-                            getView()?.showNoData(getNoDataMessage(10008))
+                            getView()?.showNoData(getNoDataMessage(AppConstants.NO_DATA_GIFT_HISTORY))
                         } else {
                             getView()?.displayData(dataList)
                         }
@@ -149,7 +149,7 @@ class GiftHistoryPresenter<V : GiftHistoryMVPView, I : GiftHistoryMVPInteractor>
                         }
 
                         if (dataList.isEmpty()) {
-                            getView()?.showNoData(getNoDataMessage(10008))
+                            getView()?.showNoData(getNoDataMessage(AppConstants.NO_DATA_GIFT_HISTORY))
                         } else {
                             getView()?.displayData(dataList)
                         }

@@ -9,6 +9,7 @@ import com.pritafen.geocolorlens.data.network.Redeem
 import com.pritafen.geocolorlens.ui.base.presenter.BasePresenter
 import com.pritafen.geocolorlens.ui.main.member.gift.product.interactor.GiftProductMVPInteractor
 import com.pritafen.geocolorlens.ui.main.member.gift.product.view.GiftProductMVPView
+import com.pritafen.geocolorlens.utils.AppConstants
 import com.pritafen.geocolorlens.utils.SchedulerProvider
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
@@ -102,7 +103,7 @@ constructor(interactor: I, schedulerProvider: SchedulerProvider, disposable: Com
                             dataList = it.data
                             dataList?.let { dls ->
                                 if (dls.isEmpty())
-                                    view?.showNoData(getNoDataMessage(10009))
+                                    view?.showNoData(getNoDataMessage(AppConstants.NO_DATA_GIFT))
                                 else
                                     view?.displayData(totalPoints.toString(), dataList!!)
                             }
@@ -138,7 +139,7 @@ constructor(interactor: I, schedulerProvider: SchedulerProvider, disposable: Com
                             dataList = it.data
                             dataList?.let { dls ->
                                 if (dls.isEmpty())
-                                    view?.showNoData(getNoDataMessage(10009))
+                                    view?.showNoData(getNoDataMessage(AppConstants.NO_DATA_GIFT))
                                 else
                                     view?.displayData(totalPoints.toString(), dataList!!)
                             }
@@ -257,7 +258,7 @@ constructor(interactor: I, schedulerProvider: SchedulerProvider, disposable: Com
                     {
                         view?.apply {
                             hideProgress()
-                            showValidationMessage(1000)
+                            showValidationMessage(AppConstants.NETWORK_ERROR)
                         }
                         println(it)
                     }

@@ -37,7 +37,7 @@ class LensAddPresenter<V : LensAddMVPView, I : LensAddMVPInteractor> @Inject con
     private fun checkLens(code: String, scan: Boolean) {
 
         if (code.isEmpty()) {
-            view?.showValidationMessage(1013)
+            view?.showValidationMessage(AppConstants.EMPTY_CODE_ERROR)
             return
         }
 
@@ -63,7 +63,7 @@ class LensAddPresenter<V : LensAddMVPView, I : LensAddMVPInteractor> @Inject con
                         }
                     }, { error ->
                         view?.hideProgress()
-                        view?.showValidationMessage(1000)
+                        view?.showValidationMessage(AppConstants.NETWORK_ERROR)
                         println(error)
                     }))
         }
@@ -117,7 +117,7 @@ class LensAddPresenter<V : LensAddMVPView, I : LensAddMVPInteractor> @Inject con
                         view?.hideProgress()
                     }, { error ->
                         view?.hideProgress()
-                        view?.showValidationMessage(1000)
+                        view?.showValidationMessage(AppConstants.NETWORK_ERROR)
                         println(error)
                     }))
         }

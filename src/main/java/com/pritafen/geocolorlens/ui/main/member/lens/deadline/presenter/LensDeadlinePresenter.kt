@@ -6,6 +6,7 @@ import com.pritafen.geocolorlens.data.network.LensDeadline
 import com.pritafen.geocolorlens.ui.base.presenter.BasePresenter
 import com.pritafen.geocolorlens.ui.main.member.lens.deadline.interactor.LensDeadlineMVPInteractor
 import com.pritafen.geocolorlens.ui.main.member.lens.deadline.view.LensDeadlineMVPView
+import com.pritafen.geocolorlens.utils.AppConstants
 import com.pritafen.geocolorlens.utils.CheckDoubleClick
 import com.pritafen.geocolorlens.utils.SchedulerProvider
 
@@ -46,7 +47,7 @@ class LensDeadlinePresenter<V: LensDeadlineMVPView, I: LensDeadlineMVPInteractor
                             lensDeadlineList = response.data.toMutableList()
 
                             if (lensDeadlineList.isEmpty()) {
-                                getView()?.showNoData(getNoDataMessage(10001))
+                                getView()?.showNoData(getNoDataMessage(AppConstants.NO_DATA_LENS_DEADLINE))
                             } else {
                                 getView()?.displayDeadline(lensDeadlineList)
                             }
@@ -120,7 +121,7 @@ class LensDeadlinePresenter<V: LensDeadlineMVPView, I: LensDeadlineMVPInteractor
                             getView()?.removeData(position)
                             // Deleting the last item switches the screen to the no-data state.
                             if (lensDeadlineList.isEmpty()) {
-                                getView()?.showNoData(getNoDataMessage(10001))
+                                getView()?.showNoData(getNoDataMessage(AppConstants.NO_DATA_LENS_DEADLINE))
                             }
                         } else {
                             val message = response.msg ?: ""

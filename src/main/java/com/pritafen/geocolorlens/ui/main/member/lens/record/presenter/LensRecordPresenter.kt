@@ -4,6 +4,7 @@ import com.pritafen.geocolorlens.data.network.LensRecord
 import com.pritafen.geocolorlens.ui.base.presenter.BasePresenter
 import com.pritafen.geocolorlens.ui.main.member.lens.record.interactor.LensRecordMVPInteractor
 import com.pritafen.geocolorlens.ui.main.member.lens.record.view.LensRecordMVPView
+import com.pritafen.geocolorlens.utils.AppConstants
 import com.pritafen.geocolorlens.utils.SchedulerProvider
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
@@ -41,7 +42,7 @@ class LensRecordPresenter<V : LensRecordMVPView, I : LensRecordMVPInteractor> @I
                         lensRecordList = response.data!!
                         // An empty list shows a no-data message instead of an empty RecyclerView.
                         if (lensRecordList.isEmpty()){
-                            view?.showNoData(getNoDataMessage(10002))
+                            view?.showNoData(getNoDataMessage(AppConstants.NO_DATA_LENS_RECORD))
                         }else{
                             view?.displayRecord(lensRecordList)
                         }

@@ -6,6 +6,7 @@ import com.pritafen.geocolorlens.ui.base.presenter.BasePresenter
 import com.pritafen.geocolorlens.ui.listener.OnActionFListener
 import com.pritafen.geocolorlens.ui.main.member.my_collection.follower_account.interactor.MyCollectionFollowerAccountMVPInteractor
 import com.pritafen.geocolorlens.ui.main.member.my_collection.follower_account.view.MyCollectionFollowerAccountMVPView
+import com.pritafen.geocolorlens.utils.AppConstants
 import com.pritafen.geocolorlens.utils.CheckDoubleClick
 import com.pritafen.geocolorlens.utils.SchedulerProvider
 import io.reactivex.disposables.CompositeDisposable
@@ -43,7 +44,7 @@ class MyCollectionFollowerAccountPresenter<V : MyCollectionFollowerAccountMVPVie
                     view?.hideProgress()
                     if (response.status) {
                         mUserList = response.data.toMutableList()
-                        if (mUserList.isEmpty()) view?.showNoData(getNoDataMessage(10003))
+                        if (mUserList.isEmpty()) view?.showNoData(getNoDataMessage(AppConstants.NO_DATA_COLLECTION))
                         else view?.displayFollowerAccount(mUserList)
                     }else{
                         // A null message becomes empty, and the dialog appears only when

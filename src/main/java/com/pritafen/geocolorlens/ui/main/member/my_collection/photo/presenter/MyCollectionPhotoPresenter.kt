@@ -10,6 +10,7 @@ import com.pritafen.geocolorlens.ui.base.presenter.BasePresenter
 import com.pritafen.geocolorlens.ui.listener.OnActionFListener
 import com.pritafen.geocolorlens.ui.main.member.my_collection.photo.interactor.MyCollectionPhotoMVPInteractor
 import com.pritafen.geocolorlens.ui.main.member.my_collection.photo.view.MyCollectionPhotoMVPView
+import com.pritafen.geocolorlens.utils.AppConstants
 import com.pritafen.geocolorlens.utils.CheckDoubleClick
 import com.pritafen.geocolorlens.utils.SchedulerProvider
 import io.reactivex.disposables.CompositeDisposable
@@ -56,7 +57,7 @@ class MyCollectionPhotoPresenter<V : MyCollectionPhotoMVPView, I : MyCollectionP
                     // updates.
                     mPhotoList = response.data.toMutableList()
                     if (mPhotoList.isEmpty()) {
-                        view?.showNoData(getNoDataMessage(10003))
+                        view?.showNoData(getNoDataMessage(AppConstants.NO_DATA_COLLECTION))
                     } else {
                         view?.displayPhoto(mPhotoList)
                     }

@@ -7,6 +7,7 @@ import com.pritafen.geocolorlens.ui.base.presenter.BasePresenter
 import com.pritafen.geocolorlens.ui.listener.OnActionFListener
 import com.pritafen.geocolorlens.ui.main.member.my_collection.product.interactor.MyCollectionProductMVPInteractor
 import com.pritafen.geocolorlens.ui.main.member.my_collection.product.view.MyCollectionProductMVPView
+import com.pritafen.geocolorlens.utils.AppConstants
 import com.pritafen.geocolorlens.utils.CheckDoubleClick
 import com.pritafen.geocolorlens.utils.SchedulerProvider
 import io.reactivex.disposables.CompositeDisposable
@@ -50,7 +51,7 @@ class MyCollectionProductPresenter<V : MyCollectionProductMVPView, I : MyCollect
                     if (response.status) {
                         mProductList = response.data
                         if (mProductList.isEmpty()) {
-                            view?.showNoData(getNoDataMessage(10003))
+                            view?.showNoData(getNoDataMessage(AppConstants.NO_DATA_COLLECTION))
                         } else {
                             view?.displayProduct(mProductList)
                         }

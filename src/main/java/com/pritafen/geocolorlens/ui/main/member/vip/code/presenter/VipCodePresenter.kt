@@ -7,6 +7,7 @@ import com.pritafen.geocolorlens.ui.base.presenter.BasePresenter
 import com.pritafen.geocolorlens.ui.listener.OnProfileInfoListener
 import com.pritafen.geocolorlens.ui.main.member.vip.code.interactor.VipCodeMVPInteractor
 import com.pritafen.geocolorlens.ui.main.member.vip.code.view.VipCodeMVPView
+import com.pritafen.geocolorlens.utils.AppConstants
 import com.pritafen.geocolorlens.utils.CheckDoubleClick
 import com.pritafen.geocolorlens.utils.SchedulerProvider
 
@@ -34,7 +35,7 @@ class VipCodePresenter<V: VipCodeMVPView, I: VipCodeMVPInteractor> @Inject inter
             fetchProfile()
         } else {
             if (code.isEmpty()) {
-                view?.showValidationMessage(1019)
+                view?.showValidationMessage(AppConstants.EMPTY_VIP_CODE_ERROR)
             } else {
                 view?.showProgress()
                 interactor?.let {
@@ -63,7 +64,7 @@ class VipCodePresenter<V: VipCodeMVPView, I: VipCodeMVPInteractor> @Inject inter
                             println(it)
                             view?.let {
                                 it.hideProgress()
-                                it.showValidationMessage(1000)
+                                it.showValidationMessage(AppConstants.NETWORK_ERROR)
                             }
                         }))
                 }
@@ -97,7 +98,7 @@ class VipCodePresenter<V: VipCodeMVPView, I: VipCodeMVPInteractor> @Inject inter
             override fun onError() {
                 view?.let {
                     it.hideProgress()
-                    it.showValidationMessage(1000)
+                    it.showValidationMessage(AppConstants.NETWORK_ERROR)
                 }
             }
         }, false)

@@ -11,6 +11,7 @@ import com.pritafen.geocolorlens.data.network.Quiz
 import com.pritafen.geocolorlens.ui.base.presenter.BasePresenter
 import com.pritafen.geocolorlens.ui.main.task.activity.detail.interactor.ActivityTaskDetailMVPInteractor
 import com.pritafen.geocolorlens.ui.main.task.activity.detail.view.ActivityTaskDetailMVPView
+import com.pritafen.geocolorlens.utils.AppConstants
 import com.pritafen.geocolorlens.utils.SchedulerProvider
 
 import io.reactivex.disposables.CompositeDisposable
@@ -180,7 +181,7 @@ constructor(
                         val data: Quiz = Gson().fromJson(maps, Quiz::class.java)
                         getView()?.openQuestionnaireActivity(data)
                     } else {
-                        getView()?.showValidationMessage(1001)
+                        getView()?.showValidationMessage(AppConstants.DATA_ERROR)
                     }
                 } else {
                     if (isLegalToken(it.msg ?: "")) getView()?.showMessageDialog(
@@ -190,7 +191,7 @@ constructor(
                 getView()?.hideProgress()
             }, {
                 getView()?.hideProgress()
-                getView()?.showValidationMessage(1000)
+                getView()?.showValidationMessage(AppConstants.NETWORK_ERROR)
 
                 println(it)
             })?.let { compositeDisposable.add(it) }
@@ -218,7 +219,7 @@ constructor(
                 getView()?.hideProgress()
             }, {
                 getView()?.hideProgress()
-                getView()?.showValidationMessage(1000)
+                getView()?.showValidationMessage(AppConstants.NETWORK_ERROR)
 
                 println(it)
             })?.let { compositeDisposable.add(it) }

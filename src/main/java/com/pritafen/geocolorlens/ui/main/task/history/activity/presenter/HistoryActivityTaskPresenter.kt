@@ -4,6 +4,7 @@ import com.pritafen.geocolorlens.data.network.CampaignCompleted
 import com.pritafen.geocolorlens.ui.base.presenter.BasePresenter
 import com.pritafen.geocolorlens.ui.main.task.activity.interactor.ActivityTaskMVPInteractor
 import com.pritafen.geocolorlens.ui.main.task.history.activity.view.HistoryActivityTaskMVPView
+import com.pritafen.geocolorlens.utils.AppConstants
 import com.pritafen.geocolorlens.utils.SchedulerProvider
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
@@ -38,7 +39,7 @@ class HistoryActivityTaskPresenter<V : HistoryActivityTaskMVPView, I : ActivityT
                     if (campaignList.isEmpty()) {
                         // An empty completed list shows the no-data message instead of a blank
                         // list.
-                        view?.showNoData(getNoDataMessage(10000))
+                        view?.showNoData(getNoDataMessage(AppConstants.NO_DATA))
                     } else {
                         view?.displayTask(campaignList)
                     }

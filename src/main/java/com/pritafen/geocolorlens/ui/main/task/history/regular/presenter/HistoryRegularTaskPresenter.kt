@@ -4,6 +4,7 @@ import com.pritafen.geocolorlens.data.network.Campaign
 import com.pritafen.geocolorlens.ui.base.presenter.BasePresenter
 import com.pritafen.geocolorlens.ui.main.task.history.regular.view.HistoryRegularTaskMVPView
 import com.pritafen.geocolorlens.ui.main.task.regular.interactor.RegularTaskMVPInteractor
+import com.pritafen.geocolorlens.utils.AppConstants
 import com.pritafen.geocolorlens.utils.SchedulerProvider
 
 import io.reactivex.disposables.CompositeDisposable
@@ -43,7 +44,7 @@ class HistoryRegularTaskPresenter<V : HistoryRegularTaskMVPView, I : RegularTask
 
                             if (campaignList.isEmpty())
                                 // The request succeeded, but none of the campaigns is completed.
-                                view?.showNoData(getNoDataMessage(10000))
+                                view?.showNoData(getNoDataMessage(AppConstants.NO_DATA))
                             else
                                 view?.displayTask(campaignList)
                         } else {

@@ -9,6 +9,7 @@ import com.pritafen.geocolorlens.data.network.Campaign
 import com.pritafen.geocolorlens.ui.base.presenter.BasePresenter
 import com.pritafen.geocolorlens.ui.main.task.regular.detail.interactor.RegularTaskDetailMVPInteractor
 import com.pritafen.geocolorlens.ui.main.task.regular.detail.view.RegularTaskDetailMVPView
+import com.pritafen.geocolorlens.utils.AppConstants
 import com.pritafen.geocolorlens.utils.SchedulerProvider
 
 import io.reactivex.disposables.CompositeDisposable
@@ -89,7 +90,7 @@ constructor(
                 view?.hideProgress()
             },{
                 view?.hideProgress()
-                view?.showValidationMessage(1000)
+                view?.showValidationMessage(AppConstants.NETWORK_ERROR)
                 println(it)
             })?.let { compositeDisposable.add(it) }
     }

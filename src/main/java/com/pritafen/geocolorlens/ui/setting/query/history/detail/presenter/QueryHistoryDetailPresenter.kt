@@ -7,6 +7,7 @@ import com.pritafen.geocolorlens.data.network.QueryItem
 import com.pritafen.geocolorlens.ui.base.presenter.BasePresenter
 import com.pritafen.geocolorlens.ui.setting.query.history.detail.interactor.QueryHistoryDetailMVPInteractor
 import com.pritafen.geocolorlens.ui.setting.query.history.detail.view.QueryHistoryDetailMVPView
+import com.pritafen.geocolorlens.utils.AppConstants
 import com.pritafen.geocolorlens.utils.CheckDoubleClick
 import com.pritafen.geocolorlens.utils.SchedulerProvider
 
@@ -115,7 +116,7 @@ class QueryHistoryDetailPresenter<V : QueryHistoryDetailMVPView, I : QueryHistor
                     }, {err ->
                         println(err)
                         view?.hideProgress()
-                        view?.showValidationMessage(1000)
+                        view?.showValidationMessage(AppConstants.NETWORK_ERROR)
                     })?.let { compositeDisposable.add(it) }
         }
     }

@@ -9,6 +9,7 @@ import com.pritafen.geocolorlens.ui.listener.OnDialCodeListener
 import com.pritafen.geocolorlens.ui.listener.OnProfileInfoListener
 import com.pritafen.geocolorlens.ui.main.member.gift.product.order.interactor.GiftOrderMVPInteractor
 import com.pritafen.geocolorlens.ui.main.member.gift.product.order.view.GiftOrderMVPView
+import com.pritafen.geocolorlens.utils.AppConstants
 import com.pritafen.geocolorlens.utils.CheckDoubleClick
 import com.pritafen.geocolorlens.utils.SchedulerProvider
 
@@ -103,7 +104,7 @@ class GiftOrderPresenter<V : GiftOrderMVPView, I : GiftOrderMVPInteractor>
                         }
                     }) { throwable ->
                         println(throwable)
-                        view?.showValidationMessage(1001)
+                        view?.showValidationMessage(AppConstants.DATA_ERROR)
                     })
         }
     }
@@ -139,7 +140,7 @@ class GiftOrderPresenter<V : GiftOrderMVPView, I : GiftOrderMVPInteractor>
                     }) { throwable ->
                         println(throwable)
                         view?.hideProgress()
-                        view?.showValidationMessage(1000)
+                        view?.showValidationMessage(AppConstants.NETWORK_ERROR)
                     })
         }
     }
@@ -175,7 +176,7 @@ class GiftOrderPresenter<V : GiftOrderMVPView, I : GiftOrderMVPInteractor>
                     }) { throwable ->
                         println(throwable)
                         view?.hideProgress()
-                        view?.showValidationMessage(1000)
+                        view?.showValidationMessage(AppConstants.NETWORK_ERROR)
                     })
         }
     }
@@ -208,7 +209,7 @@ class GiftOrderPresenter<V : GiftOrderMVPView, I : GiftOrderMVPInteractor>
                         }
                     }) { throwable ->
                         println(throwable)
-                        view?.showValidationMessage(1001)
+                        view?.showValidationMessage(AppConstants.DATA_ERROR)
                     })
         }
     }
@@ -228,7 +229,7 @@ class GiftOrderPresenter<V : GiftOrderMVPView, I : GiftOrderMVPInteractor>
                         }
                     }) { throwable ->
                         println(throwable)
-                        view?.showValidationMessage(1001)
+                        view?.showValidationMessage(AppConstants.DATA_ERROR)
                     })
         }
     }
@@ -240,19 +241,19 @@ class GiftOrderPresenter<V : GiftOrderMVPView, I : GiftOrderMVPInteractor>
 
         when {
             name.isEmpty() -> {
-                view?.showValidationMessage(1005)
+                view?.showValidationMessage(AppConstants.EMPTY_NAME_ERROR)
             }
             phone.isEmpty() -> {
-                view?.showValidationMessage(1004)
+                view?.showValidationMessage(AppConstants.EMPTY_PHONE_ERROR)
             }
             this.mCity.isEmpty() -> {
-                view?.showValidationMessage(1006)
+                view?.showValidationMessage(AppConstants.EMPTY_CITY_CODE_ERROR)
             }
             this.mZipCode == 0 -> {
-                view?.showValidationMessage(1007)
+                view?.showValidationMessage(AppConstants.EMPTY_ZIP_CODE_ERROR)
             }
             address.isEmpty() -> {
-                view?.showValidationMessage(1008)
+                view?.showValidationMessage(AppConstants.EMPTY_ADDRESS_ERROR)
             }
             else -> {
                 view?.showProgress()
@@ -284,7 +285,7 @@ class GiftOrderPresenter<V : GiftOrderMVPView, I : GiftOrderMVPInteractor>
                             }) { throwable ->
                                 println(throwable)
                                 view?.hideProgress()
-                                view?.showValidationMessage(1000)
+                                view?.showValidationMessage(AppConstants.NETWORK_ERROR)
                             })
                 }
             }

@@ -5,6 +5,7 @@ import android.content.Intent
 import com.pritafen.geocolorlens.ui.base.presenter.BasePresenter
 import com.pritafen.geocolorlens.ui.main.member.lens.deadline.set_expiry_date.interactor.LensDeadlineSetExpiryDateMVPInteractor
 import com.pritafen.geocolorlens.ui.main.member.lens.deadline.set_expiry_date.view.LensDeadlineSetExpiryDateMVPView
+import com.pritafen.geocolorlens.utils.AppConstants
 import com.pritafen.geocolorlens.utils.SchedulerProvider
 
 import io.reactivex.disposables.CompositeDisposable
@@ -72,11 +73,11 @@ class LensDeadlineSetExpiryDatePresenter<V : LensDeadlineSetExpiryDateMVPView, I
         // An unchecked switch and an empty day both show the same message and send no request.
         if (!isChecked) {
 
-            view?.showValidationMessage(1012)
+            view?.showValidationMessage(AppConstants.EMPTY_PRODUCT_DAY_ERROR)
 
         } else if (day.isEmpty()) {
 
-            view?.showValidationMessage(1012)
+            view?.showValidationMessage(AppConstants.EMPTY_PRODUCT_DAY_ERROR)
 
         } else {
 
@@ -122,7 +123,7 @@ class LensDeadlineSetExpiryDatePresenter<V : LensDeadlineSetExpiryDateMVPView, I
 
                             // Any error from the call hides progress and shows a generic message
                             // instead of the server text.
-                            view?.showValidationMessage(1000)
+                            view?.showValidationMessage(AppConstants.NETWORK_ERROR)
 
                             println(error)
                         })

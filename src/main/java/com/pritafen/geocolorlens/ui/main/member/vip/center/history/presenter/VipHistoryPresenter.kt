@@ -52,7 +52,7 @@ class VipHistoryPresenter<V : VipHistoryMVPView, I : VipHistoryMVPInteractor> @I
                         if (response.status) {
                             dataList = response.data
                             if(dataList.isEmpty()){
-                                getView()?.showNoData(getNoDataMessage(10009))
+                                getView()?.showNoData(getNoDataMessage(AppConstants.NO_DATA_GIFT))
                             } else {
                                 getView()?.displayData(dataList)
                             }

@@ -56,7 +56,7 @@ class VipProductPresenter<V : VipProductMVPView, I : VipProductMVPInteractor> @I
                             // a successful response.
                             dataList = response.data
                             if (dataList.isEmpty()) {
-                                getView()?.showNoData(getNoDataMessage(10009))
+                                getView()?.showNoData(getNoDataMessage(AppConstants.NO_DATA_GIFT))
                             } else {
                                 // A non-empty list requires the profile to have been kept by
                                 // keepData first.
@@ -135,7 +135,7 @@ class VipProductPresenter<V : VipProductMVPView, I : VipProductMVPInteractor> @I
                             it.hideProgress()
                             // An exchange error shows a validation message only. There is no retry
                             // path here, unlike the list fetch.
-                            it.showValidationMessage(1000)
+                            it.showValidationMessage(AppConstants.NETWORK_ERROR)
                         }
                     }).let { compositeDisposable.add(it) }
         }

@@ -11,6 +11,7 @@ import com.pritafen.geocolorlens.data.network.GivenPoint
 import com.pritafen.geocolorlens.ui.base.presenter.BasePresenter
 import com.pritafen.geocolorlens.ui.main.task.regular.detail.scan_barcode.interactor.TaskScanBarcodeMVPInteractor
 import com.pritafen.geocolorlens.ui.main.task.regular.detail.scan_barcode.view.TaskScanBarcodeMVPView
+import com.pritafen.geocolorlens.utils.AppConstants
 import com.pritafen.geocolorlens.utils.SchedulerProvider
 
 import io.reactivex.disposables.CompositeDisposable
@@ -126,7 +127,7 @@ internal constructor(interactor: I, schedulerProvider: SchedulerProvider,
                         },
                         { throwable ->
                             view?.hideProgress()
-                            view?.showValidationMessage(1000)
+                            view?.showValidationMessage(AppConstants.NETWORK_ERROR)
                             println(throwable)
                         }
                     )

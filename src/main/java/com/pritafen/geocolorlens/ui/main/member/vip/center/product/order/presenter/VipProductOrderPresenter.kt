@@ -18,6 +18,7 @@ import com.pritafen.geocolorlens.ui.base.presenter.BasePresenter
 import com.pritafen.geocolorlens.ui.listener.OnDialCodeListener
 import com.pritafen.geocolorlens.ui.main.member.vip.center.product.order.interactor.VipProductOrderMVPInteractor
 import com.pritafen.geocolorlens.ui.main.member.vip.center.product.order.view.VipProductOrderMVPView
+import com.pritafen.geocolorlens.utils.AppConstants
 import com.pritafen.geocolorlens.utils.CheckDoubleClick
 import com.pritafen.geocolorlens.utils.SchedulerProvider
 
@@ -108,7 +109,7 @@ class VipProductOrderPresenter<V : VipProductOrderMVPView, I : VipProductOrderMV
                     }
                 }, { e: Throwable ->
                     println(e)
-                    view?.showValidationMessage(1001)
+                    view?.showValidationMessage(AppConstants.DATA_ERROR)
                 }).let { compositeDisposable.add(it) }
         }
     }
@@ -146,7 +147,7 @@ class VipProductOrderPresenter<V : VipProductOrderMVPView, I : VipProductOrderMV
                 }, { e: Throwable ->
                     println(e)
                     view?.hideProgress()
-                    view?.showValidationMessage(1000)
+                    view?.showValidationMessage(AppConstants.NETWORK_ERROR)
                 }).let { compositeDisposable.add(it) }
         }
     }
@@ -181,7 +182,7 @@ class VipProductOrderPresenter<V : VipProductOrderMVPView, I : VipProductOrderMV
                 }, { e: Throwable ->
                     println(e)
                     view?.hideProgress()
-                    view?.showValidationMessage(1000)
+                    view?.showValidationMessage(AppConstants.NETWORK_ERROR)
                 }).let { compositeDisposable.add(it) }
         }
     }
@@ -211,7 +212,7 @@ class VipProductOrderPresenter<V : VipProductOrderMVPView, I : VipProductOrderMV
                 }, { e: Throwable ->
                     println(e)
                     view?.hideProgress()
-                    view?.showValidationMessage(1000)
+                    view?.showValidationMessage(AppConstants.NETWORK_ERROR)
                 }).let { compositeDisposable.add(it) }
         }
     }
@@ -243,7 +244,7 @@ class VipProductOrderPresenter<V : VipProductOrderMVPView, I : VipProductOrderMV
                     }
                 }, { e: Throwable ->
                     println(e)
-                    view?.showValidationMessage(1001)
+                    view?.showValidationMessage(AppConstants.DATA_ERROR)
                 }).let { compositeDisposable.add(it) }
         }
     }
@@ -313,11 +314,11 @@ class VipProductOrderPresenter<V : VipProductOrderMVPView, I : VipProductOrderMV
         if (CheckDoubleClick.isFastDoubleClick()) return
         // Only the first failing check is reported, in this order: name, phone, left eye, right
         // eye, store.
-        if (name.isEmpty()) view?.showValidationMessage(1005)
-        else if (phone.isEmpty()) view?.showValidationMessage(1004)
-        else if (leftEye.isEmpty()) view?.showValidationMessage(1009)
-        else if (rightEye.isEmpty()) view?.showValidationMessage(1010)
-        else if (mStoreIndex == -1) view?.showValidationMessage(1020)
+        if (name.isEmpty()) view?.showValidationMessage(AppConstants.EMPTY_NAME_ERROR)
+        else if (phone.isEmpty()) view?.showValidationMessage(AppConstants.EMPTY_PHONE_ERROR)
+        else if (leftEye.isEmpty()) view?.showValidationMessage(AppConstants.EMPTY_LEFT_EYE_ERROR)
+        else if (rightEye.isEmpty()) view?.showValidationMessage(AppConstants.EMPTY_RIGHT_EYE_ERROR)
+        else if (mStoreIndex == -1) view?.showValidationMessage(AppConstants.EMPTY_STORE_ERROR)
         else {
             view?.showProgress()
             // Strips every "+" (for example "+886" becomes "886") before sending. mCountryCode
@@ -349,7 +350,7 @@ class VipProductOrderPresenter<V : VipProductOrderMVPView, I : VipProductOrderMV
                     }, { e: Throwable ->
                         println(e)
                         view?.hideProgress()
-                        view?.showValidationMessage(1000)
+                        view?.showValidationMessage(AppConstants.NETWORK_ERROR)
                     }).let { compositeDisposable.add(it) }
             }
         }
