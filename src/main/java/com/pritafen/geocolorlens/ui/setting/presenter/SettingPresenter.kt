@@ -29,9 +29,6 @@ class SettingPresenter<V : SettingMVPView, I : SettingMVPInteractor> @Inject con
     // While false, switch changes are ignored instead of being sent to the server
     private var mIsFromUser: Boolean = true
 
-    // True while the request being started reverts a failed one
-    private var mIsReverting: Boolean = false
-
     override fun onViewPrepared() {
         fetchNotifyStatus()
     }
@@ -182,11 +179,9 @@ class SettingPresenter<V : SettingMVPView, I : SettingMVPInteractor> @Inject con
     }
 
     // On failure the setting is sent again with the opposite value to restore the previous state
-    private fun updateNotifyStatus(type: String, enable: String) {
+    private fun updateNotifyStatus(type: String, enable: String, isRevert: Boolean = false) {
         // Either callback of the request below hides the progress again.
         view?.showProgress()
-        val isRevert = mIsReverting
-        mIsReverting = false
         interactor?.doEditNotifyStatusApiCall(type, enable)
             ?.compose(schedulerProvider.ioToMainObservableScheduler())
             ?.subscribe(
@@ -203,31 +198,34 @@ class SettingPresenter<V : SettingMVPView, I : SettingMVPInteractor> @Inject con
                             mIsFromUser = false
                             if (!isRevert) restoreSwitch(type, enable)
                             mIsFromUser = true
-                            mIsReverting = !isRevert
                             // Example: a failed info "N" sends info "Y". The revert goes through
                             // this same method, and a failed revert sends nothing further.
                             if (!isRevert && type == AppConstants.NotifyType.NOTIFY_TYPE_INFO.type) {
                                 if (enable == "N") {
                                     updateNotifyStatus(
                                         AppConstants.NotifyType.NOTIFY_TYPE_INFO.type,
-                                        "Y"
+                                        "Y",
+                                        isRevert = true
                                     )
                                 } else {
                                     updateNotifyStatus(
                                         AppConstants.NotifyType.NOTIFY_TYPE_INFO.type,
-                                        "N"
+                                        "N",
+                                        isRevert = true
                                     )
                                 }
                             } else if (!isRevert && type == AppConstants.NotifyType.NOTIFY_TYPE_DEADLINE.type) {
                                 if (enable == "N") {
                                     updateNotifyStatus(
                                         AppConstants.NotifyType.NOTIFY_TYPE_DEADLINE.type,
-                                        "Y"
+                                        "Y",
+                                        isRevert = true
                                     )
                                 } else {
                                     updateNotifyStatus(
                                         AppConstants.NotifyType.NOTIFY_TYPE_DEADLINE.type,
-                                        "N"
+                                        "N",
+                                        isRevert = true
                                     )
                                 }
                             }
@@ -244,29 +242,32 @@ class SettingPresenter<V : SettingMVPView, I : SettingMVPInteractor> @Inject con
                         mIsFromUser = false
                         if (!isRevert) restoreSwitch(type, enable)
                         mIsFromUser = true
-                        mIsReverting = !isRevert
                         if (!isRevert && type == AppConstants.NotifyType.NOTIFY_TYPE_INFO.type) {
                             if (enable == "N") {
                                 updateNotifyStatus(
                                     AppConstants.NotifyType.NOTIFY_TYPE_INFO.type,
-                                    "Y"
+                                    "Y",
+                                    isRevert = true
                                 )
                             } else {
                                 updateNotifyStatus(
                                     AppConstants.NotifyType.NOTIFY_TYPE_INFO.type,
-                                    "N"
+                                    "N",
+                                    isRevert = true
                                 )
                             }
                         } else if (!isRevert && type == AppConstants.NotifyType.NOTIFY_TYPE_DEADLINE.type) {
                             if (enable == "N") {
                                 updateNotifyStatus(
                                     AppConstants.NotifyType.NOTIFY_TYPE_DEADLINE.type,
-                                    "Y"
+                                    "Y",
+                                    isRevert = true
                                 )
                             } else {
                                 updateNotifyStatus(
                                     AppConstants.NotifyType.NOTIFY_TYPE_DEADLINE.type,
-                                    "N"
+                                    "N",
+                                    isRevert = true
                                 )
                             }
                         }

@@ -54,7 +54,7 @@ class VipCenterActivity : BaseActivity(), HasSupportFragmentInjector {
         // Fragments and the adapter are only built when the intent carries a ProfileInfo under
         // "data".
         val data = intent.getParcelableExtra<ProfileInfo>("data") ?: return
-        data?.let {
+        data.let {
             productFragment = VipProductFragment.newInstance(it)
             historyFragment = VipHistoryFragment.newInstance()
             supportFragmentManager.fragments.forEach { restored ->

@@ -358,9 +358,9 @@ class StoreFragment : BaseFragment(),
 
   private fun getLocation() {
     // Runs at most once per fragment instance, unless onDestroyView cancels a pending request.
-    // After a grant, both onPermissionsGranted and the
-    // @AfterPermissionGranted rerun of locationTask call this, so without the flag the listener
-    // would be registered and the manager started twice.
+    // After a grant, both onPermissionsGranted and the @AfterPermissionGranted rerun of
+    // locationTask call this, so without the flag the listener would be registered and the
+    // manager started twice.
     if(showed) return
     showed = true
 
