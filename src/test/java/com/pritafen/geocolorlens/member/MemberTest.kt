@@ -54,6 +54,7 @@ import com.solvilio.cmbsdk.enums.Symbology
 import com.solvilio.cmbsdk.readerdevice.ReaderDevice
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -442,6 +443,14 @@ class MemberTest {
         tap(rows(photos, 3)[1].findViewById(R.id.ibaLike))
         assertTrue(AppDriver.waitFor { photos.adapter!!.itemCount == 2 })
         assertEquals(1, liked())
+        // More opened on the last photo before its unlike is answered: Report then finds it gone
+        synchronized(AppDriver.stub) { // the server answers nothing until the block ends
+            rows(photos, 2)[1].let { tap(it.findViewById(R.id.ibaLike)); tap(it.findViewById(R.id.ibaMore)) }
+        }
+        assertTrue(AppDriver.waitFor { photos.adapter!!.itemCount == 1 })
+        pick(0)
+        assertNull(shadowOf(collection).nextStartedActivity)
+        assertEquals(0, liked())
 
         tab(collection, 2)
         val accounts = list(page<MyCollectionFollowerAccountFragment>(collection))

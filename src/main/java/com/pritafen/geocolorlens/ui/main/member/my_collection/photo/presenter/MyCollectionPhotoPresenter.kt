@@ -138,6 +138,7 @@ class MyCollectionPhotoPresenter<V : MyCollectionPhotoMVPView, I : MyCollectionP
         if (CheckDoubleClick.isFastDoubleClick()) {
             return
         }
+        if (position !in 0 until mPhotoList.size) return
         val photo = mPhotoList[position]
         this.view?.openPhotoWallAbuseActivity(view, photo)
     }
