@@ -140,6 +140,13 @@ class ProductStoreTest {
         assertFalse((1 to 6) in favourites())
     }
 
+    @Test
+    fun favouriteTappedBeforeTheRelatedProductsArriveIsSent() {
+        val detail = openProductDetail(1, 2) { it.findViewById<View>(R.id.ibaLike).performClick() }
+        assertTrue(detail.findViewById<View>(R.id.ibaLike).isSelected)
+        assertTrue(AppDriver.waitFor { (1 to 6) in favourites() })
+    }
+
     /** Opens the filter screen from the product tab, lets [choose] pick, sends it back to the list. */
     private fun filterRound(main: MainActivity, page: View, choose: (ProductFilterActivity) -> Unit) {
         settle()
@@ -153,8 +160,8 @@ class ProductStoreTest {
         shadowOf(main).receiveResult(started, Activity.RESULT_OK, shadowOf(filter).resultIntent)
     }
 
-    /** Product tab → category [category] → product [position] of it. */
-    private fun openProductDetail(category: Int, position: Int): ProductDetailActivity {
+    /** Product tab → category [category] → product [position] of it; [beforeProducts] acts before its products arrive. */
+    private fun openProductDetail(category: Int, position: Int, beforeProducts: (ProductDetailActivity) -> Unit = {}): ProductDetailActivity {
         val (main, page) = openProductStore(0)
         val categories = page.findViewById<RecyclerView>(R.id.rvPhotoCategory)
         assertTrue(AppDriver.waitFor { categories.adapter?.itemCount == 4 })
@@ -162,7 +169,9 @@ class ProductStoreTest {
         assertTrue(AppDriver.waitFor { productNames(page).size > position })
         settle()
         row(page.findViewById(R.id.recyclerView), position + 1).performClick()
-        val detail = AppDriver.follow(main) as ProductDetailActivity
+        val detail = synchronized(AppDriver.stub) { // the server answers nothing until the block ends
+            (AppDriver.follow(main) as ProductDetailActivity).also(beforeProducts)
+        }
         assertTrue(AppDriver.waitFor { productNames(detail.window.decorView).isNotEmpty() })
         return detail
     }

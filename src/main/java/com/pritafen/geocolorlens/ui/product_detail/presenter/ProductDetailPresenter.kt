@@ -31,10 +31,10 @@ class ProductDetailPresenter<V : ProductDetailMVPView, I : ProductMVPInteractor>
     private lateinit var mProduct: Product
 
     /**
-     * Assigned only after a successful fetch, so item and favorite handlers must not run before
-     * that.
+     * Empty until a successful fetch assigns it. Item and favorite handlers that run before that
+     * find nothing in it.
      */
-    private lateinit var mProductList: List<Product>
+    private var mProductList: List<Product> = emptyList()
 
     /**
      * Registering here and removing in onDetach keeps favorite changes from other screens flowing
