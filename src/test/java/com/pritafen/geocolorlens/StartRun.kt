@@ -25,7 +25,8 @@ class StartRun {
 
     @Test
     fun start() {
-        println("API server stand-in: ${AppDriver.stub.fileUrl("")}")
+        AppDriver.stub // started before the launcher
+        println("API server stand-in: ${BuildConfig.BASE_URL}")
         val landing = front(Robolectric.buildActivity(LandingActivity::class.java).setup().get())
         AppDriver.elapse(2000)
         val opening = front(AppDriver.follow(landing))
